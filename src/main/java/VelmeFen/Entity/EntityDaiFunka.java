@@ -1,0 +1,76 @@
+package VelmeFen.Entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Deals 10 to a hit entity, then removes itself through setDead2, which also places
+ * Blocks.field_150356_k at its position.
+ */
+public class EntityDaiFunka extends EntityThrowable {
+
+	public EntityDaiFunka(World par1World) {
+		super(par1World);
+	}
+
+	public EntityDaiFunka(World par1World, EntityPlayer par2Player) {
+		super(par1World, par2Player);
+	}
+	
+	public EntityDaiFunka(World par1World, double par1, double par2,
+			double par3) {
+		super(par1World, par1, par2, par3);
+	}
+
+	public int explosionRadius = 2;
+	public int ticks = 70;
+
+	@Override
+	public void func_70030_z() {
+		// Expiry after 70 calls goes through func_70106_y, not setDead2, so no block is placed.
+		if (ticks <= 0) {
+			ticks = 70;
+			func_70106_y();
+		} else {
+			ticks--;
+		}
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+
+		if (par1MovingObjectPosition.field_72308_g != null) {
+			par1MovingObjectPosition.field_72308_g.func_70097_a(
+					DamageSource.func_76356_a(this, func_85052_h()), 10);
+		}
+
+		if (!field_70170_p.field_72995_K) {
+
+			setDead2();
+
+		}
+		setDead2();
+	}
+
+	// removes the entity and leaves a block at its position
+	public void setDead2() {
+		super.func_70106_y();
+
+		if (!field_70170_p.field_72995_K) {
+			// The (int) casts truncate toward zero: 2.7 gives 2, and -2.7 gives -2.
+			field_70170_p.func_147449_b((int) field_70165_t, (int) field_70163_u, (int) field_70161_v,
+					Blocks.field_150356_k);
+
+		}
+	}
+
+	@Override
+	protected float func_70185_h() {
+		return 0.001F;
+	}
+
+}

@@ -1,0 +1,64 @@
+package VelmeFen.Entity;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Impact deals 5 damage and gives living targets one effect lasting 300 ticks at amplifier 3000.
+ */
+public class EntityNoroNoroBeam extends EntityThrowable {
+    public EntityNoroNoroBeam(World par1World) {
+        super(par1World);
+    }
+
+    public EntityNoroNoroBeam(World par1World, EntityPlayer par3EntityPlayer) {
+        super(par1World, par3EntityPlayer);
+    }
+
+    public EntityNoroNoroBeam(World par1World, double par2, double par4, double par6) {
+        super(par1World, par2, par4, par6);
+    }
+
+    public int ticks = 20;
+
+    /**
+     * Twenty decrements come first. The next call removes the entity and puts ticks back to 20.
+     */
+    @Override
+    public void func_70030_z() {
+        if (ticks <= 0) {
+            ticks = 20;
+            this.func_70106_y();
+        } else
+            ticks--;
+    }
+
+    @Override
+    protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+        if (par1MovingObjectPosition.field_72308_g != null) {
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()),
+                    5);
+            // Hits on entities that are not living take the 5 damage but get no effect.
+            if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
+                EntityLivingBase living = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
+                living.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 3000));
+            }
+            // An entity hit ends the projectile here regardless of field_72995_K. Otherwise only
+            // the check below ends it.
+            func_70106_y();
+        }
+        if (!this.field_70170_p.field_72995_K)
+            this.func_70106_y();
+    }
+
+    @Override
+    protected float func_70185_h() {
+        return 0.001F;
+    }
+}

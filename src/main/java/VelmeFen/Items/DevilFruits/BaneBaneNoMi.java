@@ -1,0 +1,44 @@
+package VelmeFen.Items.DevilFruits;
+
+import VelmeFen.List.ListCreativeTabs;
+import VelmeFen.List.ListDF;
+import VelmeFen.List.ListPotions;
+import VelmeFen.MainItem;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Owns DFAttacks_ damage values 8 and 9. Bari starts at 10, so keep this run from overlapping it.
+ */
+public class BaneBaneNoMi extends MainItem {
+
+    public BaneBaneNoMi() {
+        super();
+        this.field_77777_bU = 1;
+        this.func_77637_a(ListCreativeTabs.tab1);
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ListDF.DFAttacks_, 1, 9));
+        // Integer.MAX_VALUE ticks lasts about 3.4 years at 20 ticks a second.
+        par3EntityPlayer.func_70690_d(new PotionEffect(ListPotions.banebane.field_76415_H, Integer.MAX_VALUE));
+        return new ItemStack(ListDF.DFAttacks_, 1, 8);
+    }
+
+    /**
+     * One ability line per granted stack, then a blank spacer.
+     */
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+        par3List.add("Spring Hopper");
+        par3List.add("Spring Death Knock");
+        par3List.add("");
+        par3List.add(EnumChatFormatting.RED + "Paramecia");
+    }
+}

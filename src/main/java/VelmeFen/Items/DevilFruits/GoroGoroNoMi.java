@@ -1,0 +1,47 @@
+package VelmeFen.Items.DevilFruits;
+
+import VelmeFen.List.ListCreativeTabs;
+import VelmeFen.List.ListDF;
+import VelmeFen.List.ListPotions;
+import VelmeFen.MainItem;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Owns DFAttacks_ damage values 27 to 29. Gura starts at 31.
+ */
+public class GoroGoroNoMi extends MainItem {
+
+    public GoroGoroNoMi() {
+        super();
+        this.field_77777_bU = 1;
+        this.func_77637_a(ListCreativeTabs.tab1);
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        // The effect is applied first, then the two stacks are added. Damage 27 is returned rather
+        // than added.
+        par3EntityPlayer.func_70690_d(new PotionEffect(ListPotions.gorogoro.field_76415_H, 99999999));
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ListDF.DFAttacks_, 1, 28));
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ListDF.DFAttacks_, 1, 29));
+        return new ItemStack(ListDF.DFAttacks_, 1, 27);
+    }
+
+    /**
+     * Three lines match the three stacks; yellow marks Logia.
+     */
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+        par3List.add("El Thor");
+        par3List.add("Volt Vari");
+        par3List.add("Raigo");
+        par3List.add("");
+        par3List.add(EnumChatFormatting.YELLOW + "Logia");
+    }
+}
