@@ -1,0 +1,58 @@
+package VelmeFen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import org.junit.Test;
+
+/** J05-J07: the operator commands, typed by a player through the running mod. */
+public class CommandsTest
+{
+	@Test
+	public void setBellySetsOwnAndAnotherPlayersBelly()
+	{
+		EntityPlayerMP op = Boot.player();
+		EntityPlayerMP other = Boot.player();
+		Boot.host().chat(op, "/setbelly 1000");
+		assertEquals("Setting Belly to 1000", Boot.last(op));
+		assertEquals(1000, MainExtendedPlayer.get(op).getBelly());
+
+		Boot.host().chat(op, "/setbelly " + other.func_70005_c_() + " 70");
+		assertEquals("Setting " + other.func_70005_c_() + "'s Belly to 70", Boot.last(op));
+		assertEquals("Setting Belly to 70", Boot.last(other));
+		assertEquals(70, MainExtendedPlayer.get(other).getBelly());
+	}
+
+	@Test
+	public void setBountyRefusesTextAndSetsAmount()
+	{
+		EntityPlayerMP op = Boot.player();
+		Boot.host().chat(op, "/setbounty lots");
+		assertTrue(Boot.last(op).contains("'lots' is not a valid number"));
+		assertEquals(0, MainExtendedPlayer.get(op).getBounty());
+		Boot.host().chat(op, "/setbounty 5000");
+		assertEquals("Setting Bounty to 5000", Boot.last(op));
+		assertEquals(5000, MainExtendedPlayer.get(op).getBounty());
+	}
+
+	@Test
+	public void setDorikiStopsAt6000()
+	{
+		EntityPlayerMP op = Boot.player();
+		Boot.host().chat(op, "/setdoriki 6000");
+		assertEquals(6000, MainExtendedPlayer.get(op).getDoriki());
+		Boot.host().chat(op, "/setdoriki 6001");
+		assertTrue(Boot.last(op).contains("too big, it must be at most 6000"));
+		assertEquals(6000, MainExtendedPlayer.get(op).getDoriki());
+	}
+
+	@Test
+	public void amountBelowFiftyIsRefused()
+	{
+		EntityPlayerMP op = Boot.player();
+		Boot.host().chat(op, "/setbelly 10");
+		assertTrue(Boot.last(op).contains("too small, it must be at least 50"));
+		assertEquals(0, MainExtendedPlayer.get(op).getBelly());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent extends FMLEvent {
+}

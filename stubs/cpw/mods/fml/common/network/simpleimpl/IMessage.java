@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage {
+    void fromBytes(ByteBuf buf);
+    void toBytes(ByteBuf buf);
+}

@@ -1,0 +1,89 @@
+// The host's part of the stand-in: it loads a mod the way FML does and runs a world with players.
+// It is not the game: no chunks, rendering, sound or sockets.
+package host;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class Host {
+    public final Object mod;
+    public final Side side;
+    public final MinecraftServer server;
+    public final World world;
+    public World clientWorld;
+
+    /** Loads the @Mod class on the given side: instance, sided proxy, then pre-init, init, post-init and server start. */
+    public Host(Class<?> modClass, Side side) throws Exception {
+        this.side = side;
+        FMLCommonHandler.instance().side = side;
+        FMLCommonHandler.instance().effectiveSide = side;
+        if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " is not a @Mod");
+        mod = modClass.newInstance();
+        for (Field f : modClass.getDeclaredFields()) {
+            if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
+            SidedProxy sp = f.getAnnotation(SidedProxy.class);
+            if (sp != null) f.set(null, Class.forName(side.isClient() ? sp.clientSide() : sp.serverSide()).newInstance());
+        }
+        fire(new FMLPreInitializationEvent());
+        fire(new FMLInitializationEvent());
+        fire(new FMLPostInitializationEvent());
+        FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+        server = new MinecraftServer();
+        world = server.field_71305_c[0];
+        fire(new FMLServerStartingEvent(server));
+        if (side.isClient()) {
+            clientWorld = new World(true);
+            Minecraft.func_71410_x().field_71441_e = clientWorld;
+        }
+    }
+
+    private void fire(Object event) throws Exception {
+        for (Method m : mod.getClass().getMethods()) {
+            if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1 && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
+        }
+    }
+
+    /** A player joins, as an operator, on the ground at the world's centre; on the CLIENT side the client gets its own copy. */
+    public EntityPlayerMP join(String name) {
+        EntityPlayerMP p = new EntityPlayerMP(server, world, name);
+        p.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        server.ops.add(name);
+        server.func_71203_ab().field_72404_b.add(p);
+        if (side.isClient()) {
+            FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+            EntityClientPlayerMP c = new EntityClientPlayerMP(clientWorld, name);
+            c.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+            Minecraft.func_71410_x().field_71439_g = c;
+            clientWorld.func_72838_d(c);
+            FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+        }
+        world.func_72838_d(p);
+        return p;
+    }
+
+    /** The player types a line in chat; a line that starts with "/" runs as that player's command. */
+    public void chat(EntityPlayerMP player, String line) {
+        if (line.startsWith("/")) server.commandManager.func_71556_a(player, line);
+    }
+
+    /** Runs the worlds for the given number of ticks. */
+    public void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            world.func_72939_s();
+            if (clientWorld != null) clientWorld.func_72939_s();
+        }
+    }
+}

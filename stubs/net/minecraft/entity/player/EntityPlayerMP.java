@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+/** The server's player. */
+public class EntityPlayerMP extends EntityPlayer {
+    public final MinecraftServer field_71133_b;
+
+    public EntityPlayerMP(MinecraftServer server, World world, String name) {
+        super(world, name);
+        field_71133_b = server;
+    }
+
+    public boolean func_70003_b(int level, String command) { return field_71133_b.ops.contains(func_70005_c_()); }
+    protected void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); }
+}

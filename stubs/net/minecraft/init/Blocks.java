@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = make("air", Material.field_151579_a, 0.0F);
+    public static final Block field_150348_b = make("stone", Material.field_151576_e, 1.5F).func_149752_b(10.0F);
+    public static final Block field_150346_d = make("dirt", Material.field_151578_c, 0.5F);
+    public static final Block field_150347_e = make("cobblestone", Material.field_151576_e, 2.0F).func_149752_b(10.0F);
+    public static final Block field_150344_f = make("planks", Material.field_151575_d, 2.0F).func_149752_b(5.0F);
+    public static final Block field_150357_h = make("bedrock", Material.field_151576_e, 0.0F).func_149722_s().func_149752_b(6000000.0F);
+    public static final Block field_150355_j = make("water", Material.field_151586_h, 100.0F);
+    public static final Block field_150356_k = make("flowing_lava", Material.field_151587_i, 100.0F);
+    public static final Block field_150353_l = make("lava", Material.field_151587_i, 100.0F);
+    public static final Block field_150354_m = make("sand", Material.field_151595_p, 0.5F);
+    public static final Block field_150339_S = make("iron_block", Material.field_151573_f, 5.0F).func_149752_b(10.0F);
+    public static final Block field_150343_Z = make("obsidian", Material.field_151576_e, 50.0F).func_149752_b(2000.0F);
+    public static final Block field_150480_ab = make("fire", Material.field_151581_o, 0.0F);
+    public static final Block field_150431_aC = make("snow_layer", Material.field_151597_y, 0.1F);
+    public static final Block field_150432_aD = make("ice", Material.field_151588_w, 0.5F);
+    public static final Block field_150433_aE = make("snow", Material.field_151596_z, 0.2F);
+    public static final Block field_150435_aG = make("clay", Material.field_151571_B, 0.6F);
+    public static final Block field_150403_cj = make("packed_ice", Material.field_151598_x, 0.5F);
+
+    private static Block make(String name, Material m, float hardness) {
+        Block b = new Block(m) { }.func_149711_c(hardness).func_149663_c(name);
+        Block.REGISTRY.put("minecraft:" + name, b);
+        return b;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
+package net.minecraft.item;
+
+public enum EnumAction { none, eat, drink, block, bow }
