@@ -15,8 +15,11 @@ import java.lang.reflect.Method;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class Host {
     public final Object mod;
@@ -77,6 +80,25 @@ public class Host {
     /** The player types a line in chat; a line that starts with "/" runs as that player's command. */
     public void chat(EntityPlayerMP player, String line) {
         if (line.startsWith("/")) server.commandManager.func_71556_a(player, line);
+    }
+
+    /** The player right-clicks the air with the held item, as the host's network handler does it. */
+    public boolean rightClick(EntityPlayerMP player) {
+        ItemStack held = player.field_71071_by.func_70448_g();
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_AIR, 0, 0, 0, -1, world));
+        return held != null && player.field_71134_c.func_73085_a(player, world, held);
+    }
+
+    /** The player right-clicks the top of the block at x, y, z. */
+    public boolean rightClickBlock(EntityPlayerMP player, int x, int y, int z) {
+        return player.field_71134_c.func_73078_a(player, world, player.field_71071_by.func_70448_g(), x, y, z, 1, 0.5F, 1.0F, 0.5F);
+    }
+
+    /** The player puts the stack into the first hotbar slot and selects it. */
+    public ItemStack hold(EntityPlayerMP player, ItemStack stack) {
+        player.field_71071_by.field_70461_c = 0;
+        player.field_71071_by.field_70462_a[0] = stack;
+        return stack;
     }
 
     /** Runs the worlds for the given number of ticks. */

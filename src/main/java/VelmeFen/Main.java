@@ -3,6 +3,7 @@ package VelmeFen;
 import VelmeFen.Commands.CommandBelly;
 import VelmeFen.Commands.CommandBounty;
 import VelmeFen.Commands.CommandDoriki;
+import VelmeFen.Packets.PacketFlash;
 import VelmeFen.Packets.PacketSync;
 import VelmeFen.Proxy.CommonProxy;
 import cpw.mods.fml.common.Mod;
@@ -39,6 +40,7 @@ public class Main
 	{
 		packetPipeline = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
 		packetPipeline.registerMessage(PacketSync.Handler.class, PacketSync.class, 0, Side.CLIENT);
+		packetPipeline.registerMessage(PacketFlash.Handler.class, PacketFlash.class, 1, Side.SERVER);
 	}
 
 	@Mod.EventHandler

@@ -104,7 +104,7 @@ public abstract class Entity {
 
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) { func_70012_b(x, y, z, yaw, pitch); }
 
-    public void func_70071_h() { func_70030_z(); }
+    public void func_70071_h_() { func_70030_z(); }
 
     /** onEntityUpdate */
     public void func_70030_z() {

@@ -106,9 +106,9 @@ public abstract class EntityLivingBase extends Entity {
 
     // Ticking
 
-    public void func_70071_h() {
+    public void func_70071_h_() {
         if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this))) return;
-        super.func_70071_h();
+        super.func_70071_h_();
         func_70636_d();
     }
 

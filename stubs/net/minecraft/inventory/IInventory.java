@@ -5,7 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
-    int func_70302_i();
+    int func_70302_i_();
     ItemStack func_70301_a(int slot);
     ItemStack func_70298_a(int slot, int count);
     ItemStack func_70304_b(int slot);

@@ -142,7 +142,7 @@ public class World {
         fml.effectiveSide = field_72995_K ? Side.CLIENT : Side.SERVER;
         try {
             time++;
-            for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h();
+            for (Entity e : new ArrayList<Entity>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();
             for (TileEntity t : new ArrayList<TileEntity>(field_147482_g)) if (!t.func_145837_r()) t.func_145845_h();
             for (Entity e : new ArrayList<Entity>(field_72996_f)) {
                 if (e.field_70128_L) {

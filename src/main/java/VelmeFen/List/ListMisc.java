@@ -273,6 +273,9 @@ public class ListMisc {
 		registerBLOCK(Darkness, "Darkness", 9999.0F);
 		registerBLOCK(KairosekiOre, "Kairoseki Ore", 3.5F, tab4);
 		registerBLOCK(KairosekiBlock, "Kairoseki Block", 3.5F, tab4);
+		registerBLOCK(SADMaker, "SAD Maker", 3.5F, tab4);
+		registerBLOCK(SpecialMobSpawnerShu, "Special Mob Spawner Shu", 3.5F, tab4);
+		registerBLOCK(SpecialMobSpawnerCoby, "Special Mob Spawner Coby", 3.5F, tab4);
 		
 		// Each of these three blocks also registers its tile entity class. That happens inside the
 		// overload, after the block itself is registered.

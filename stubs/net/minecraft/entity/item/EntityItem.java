@@ -24,8 +24,8 @@ public class EntityItem extends Entity {
     protected void func_70037_a(NBTTagCompound tag) { }
     protected void func_70014_b(NBTTagCompound tag) { }
 
-    public void func_70071_h() {
-        super.func_70071_h();
+    public void func_70071_h_() {
+        super.func_70071_h_();
         field_70181_x -= 0.04D;
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
         field_70159_w *= 0.98D;

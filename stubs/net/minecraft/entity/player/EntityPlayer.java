@@ -6,11 +6,14 @@ import java.util.List;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -42,6 +45,17 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public World func_130014_f_() { return field_70170_p; }
     public ChunkCoordinates func_82114_b() { return new ChunkCoordinates((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u + 0.5D), (int) Math.floor(field_70161_v)); }
 
+    /** dropOneItem: throws the held item out, as Forge does: the item may refuse, and the toss event may cancel it. */
+    public EntityItem func_71040_bB(boolean all) {
+        ItemStack held = field_71071_by.func_70448_g();
+        if (held == null || !held.func_77973_b().onDroppedByPlayer(held, this)) return null;
+        ItemStack thrown = field_71071_by.func_70298_a(field_71071_by.field_70461_c, all ? held.field_77994_a : 1);
+        EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, thrown);
+        if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(e, this))) return null;
+        field_70170_p.func_72838_d(e);
+        return e;
+    }
+
     public void func_70636_d() {
         super.func_70636_d();
         field_71071_by.func_70429_k();
@@ -55,7 +69,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public void func_70645_a(DamageSource source) {
         super.func_70645_a(source);
         if (!field_70170_p.field_72995_K) {
-            for (int i = 0; i < field_71071_by.func_70302_i(); i++) {
+            for (int i = 0; i < field_71071_by.func_70302_i_(); i++) {
                 ItemStack s = field_71071_by.func_70301_a(i);
                 if (s != null) func_70099_a(s, 0.0F);
                 field_71071_by.func_70299_a(i, null);

@@ -3,11 +3,13 @@ package net.minecraft.entity.player;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.world.World;
 
 /** The server's player. */
 public class EntityPlayerMP extends EntityPlayer {
     public final MinecraftServer field_71133_b;
+    public final ItemInWorldManager field_71134_c = new ItemInWorldManager();
 
     public EntityPlayerMP(MinecraftServer server, World world, String name) {
         super(world, name);

@@ -67,7 +67,7 @@ public class InventoryPlayer implements IInventory {
         }
     }
 
-    public int func_70302_i() { return field_70462_a.length + field_70460_b.length; }
+    public int func_70302_i_() { return field_70462_a.length + field_70460_b.length; }
     public ItemStack func_70301_a(int i) { return i < field_70462_a.length ? field_70462_a[i] : field_70460_b[i - field_70462_a.length]; }
 
     public void func_70299_a(int i, ItemStack s) {

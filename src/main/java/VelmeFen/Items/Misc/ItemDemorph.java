@@ -127,7 +127,7 @@ public class ItemDemorph extends MainItem {
 			stack.func_77982_d(new NBTTagCompound());
 			stack.field_77990_d.func_74768_a("ticks", ticks);
 			stack.field_77990_d.func_74768_a("use", use);
-			stack.field_77990_d.func_74768_a("sp", used);
+			stack.field_77990_d.func_74768_a("used", used);
 		}
 
 		if (stack.field_77990_d != null) {
