@@ -16,7 +16,7 @@ public final class Boot
 		{
 			try
 			{
-				host = new Host(Main.class, Side.SERVER);
+				host = new Host(Main.class, Side.CLIENT);
 			}
 			catch (Exception e)
 			{

@@ -39,6 +39,12 @@ public class Block {
     }
 
     public Block func_149752_b(float r) { field_149781_w = r * 3.0F; return this; }
+    protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1.0D, field_149756_F = 1.0D, field_149757_G = 1.0D;
+    /** setBlockBounds: the block's shape within its cell */
+    public final void func_149676_a(float x0, float y0, float z0, float x1, float y1, float z1) {
+        field_149759_B = x0; field_149760_C = y0; field_149754_D = z0;
+        field_149755_E = x1; field_149756_F = y1; field_149757_G = z1;
+    }
     public Block func_149722_s() { return func_149711_c(-1.0F); }
     public Block func_149663_c(String n) { unlocalizedName = n; return this; }
     public Block func_149658_d(String n) { textureName = n; return this; }
@@ -66,6 +72,9 @@ public class Block {
         AxisAlignedBB b = func_149668_a(w, x, y, z);
         if (b != null && mask.func_72326_a(b)) list.add(b);
     }
+
+    /** canPlaceBlockAt: where nothing solid stands */
+    public boolean func_149742_c(World w, int x, int y, int z) { return w.func_147439_a(x, y, z).field_149764_J.func_76222_j(); }
 
     public void func_149670_a(World w, int x, int y, int z, Entity e) { }
     public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hx, float hy, float hz) { return false; }

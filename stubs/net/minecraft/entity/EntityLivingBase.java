@@ -73,7 +73,7 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70062_b(int slot, ItemStack stack) { }
     public EntityLivingBase func_70643_av() { return revengeTarget; }
     public void func_70604_c(EntityLivingBase e) { revengeTarget = e; }
-    public boolean func_70650_aV() { return false; }
+    protected boolean func_70650_aV() { return false; }
 
     public boolean func_70685_l(Entity e) {
         return field_70170_p.func_72933_a(Vec3.func_72443_a(field_70165_t, field_70163_u + func_70047_e(), field_70161_v),

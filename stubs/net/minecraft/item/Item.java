@@ -62,6 +62,8 @@ public class Item {
     public boolean hasEffect(ItemStack stack, int pass) { return stack.func_77948_v(); }
     public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
+    /** Forge: sets the stack's damage value */
+    public void setDamage(ItemStack stack, int damage) { stack.func_77964_b(damage); }
 
     public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
@@ -69,4 +71,24 @@ public class Item {
     public IIcon func_77617_a(int damage) { return field_77791_bV; }
 
     public static Item func_150898_a(Block block) { return block.item(); }
+
+    /** A tool material; Forge's EnumHelper.addToolMaterial makes new ones. */
+    public static class ToolMaterial {
+        private final String name;
+        private final int maxUses, enchantability;
+        private final float damage;
+
+        /** Harvest level and efficiency play no part for swords, the only users here. */
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+            this.name = name;
+            this.maxUses = maxUses;
+            this.damage = damage;
+            this.enchantability = enchantability;
+        }
+
+        public int func_77997_a() { return maxUses; }
+        public float func_78000_c() { return damage; }
+        public int func_77995_e() { return enchantability; }
+        public String toString() { return name; }
+    }
 }

@@ -80,5 +80,23 @@ public final class ItemStack {
     public void func_77961_a(EntityLivingBase target, EntityPlayer player) { item.func_77644_a(this, target, player); }
     public boolean func_111282_a(EntityPlayer player, EntityLivingBase target) { return item.func_111207_a(this, player, target); }
 
+    /** onFoodEaten: what the stack becomes when its use finishes */
+    public ItemStack func_77950_b(World world, EntityPlayer player) { return item.func_77654_b(this, world, player); }
+    /** onPlayerStoppedUsing */
+    public void func_77974_b(World world, EntityPlayer player, int left) { item.func_77615_a(this, world, player, left); }
+
+    /** getEnchantmentTagList: the "ench" list of {id, lvl}, or null */
+    public net.minecraft.nbt.NBTTagList func_77986_q() { return field_77990_d == null || !field_77990_d.func_74764_b("ench") ? null : field_77990_d.func_150295_c("ench", 10); }
+
+    /** addEnchantment */
+    public void func_77966_a(net.minecraft.enchantment.Enchantment ench, int level) {
+        if (field_77990_d == null) field_77990_d = new NBTTagCompound();
+        if (!field_77990_d.func_74764_b("ench")) field_77990_d.func_74782_a("ench", new net.minecraft.nbt.NBTTagList());
+        NBTTagCompound e = new NBTTagCompound();
+        e.func_74777_a("id", (short) ench.field_77352_x);
+        e.func_74777_a("lvl", (short) (byte) level);
+        field_77990_d.func_150295_c("ench", 10).func_74742_a(e);
+    }
+
     public String toString() { return field_77994_a + "x" + item.func_77658_a() + "@" + damage; }
 }

@@ -15,6 +15,6 @@ public class EntityPLaser extends EntityArrow implements IProjectile {
 
     public EntityPLaser(World worldObj, EntityLivingBase entityPacifista, EntityLivingBase par1EntityLivingBase,
                         float velocity, float inaccuracy) {
-        super(worldObj, par1EntityLivingBase, par1EntityLivingBase, inaccuracy, inaccuracy);
+        super(worldObj, entityPacifista, par1EntityLivingBase, velocity, inaccuracy);
     }
 }

@@ -144,12 +144,6 @@ public class EventQuests
                         Main.packetPipeline.sendToServer(new PacketFlash(123));
                     }
                 }
-                if((props.getQuest() == 210)){
-                    if(props.getObj() < 15) {
-                        props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
-                    }
-                }
                 if((props.getQuest() == 200)){
                     if(props.getObj() < 10) {
                         props.addObj(1);

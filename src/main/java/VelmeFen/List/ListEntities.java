@@ -36,6 +36,8 @@ import VelmeFen.Entity.EntityKujaArrow;
 import VelmeFen.Entity.EntityKurouzu;
 import VelmeFen.Entity.EntityMeigo;
 import VelmeFen.Entity.EntityMeroMeroMellow;
+import VelmeFen.Entity.EntityKaishin;
+import VelmeFen.Entity.EntityMilky;
 import VelmeFen.Entity.EntityMiniHollow;
 import VelmeFen.Entity.EntityMoko;
 import VelmeFen.Entity.EntityMurasame;
@@ -77,6 +79,7 @@ import VelmeFen.Entity.Mobs.Group.BaroqueWorks.EntityMr1;
 import VelmeFen.Entity.Mobs.Group.BaroqueWorks.EntityMr3;
 import VelmeFen.Entity.Mobs.Group.BaroqueWorks.EntityMr5;
 import VelmeFen.Entity.Mobs.Group.BuggyPirates.EntityAlvida;
+import VelmeFen.Entity.Mobs.Group.BuggyPirates.EntityBuggy;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityBlueno;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityFukuro;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityJabra;
@@ -231,9 +234,11 @@ public class ListEntities {
 		EntityRegistry.registerModEntity(EntityClutch.class, "Clutch", 66, Main.instance, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityRaigo.class, "Raigo", 67, Main.instance, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityShima.class, "Shima", 68, Main.instance, 64, 10, true);
-		// Ids 19, 35 and 47 are unused and the highest is 69. A new entity needs an id that does
+		// Ids 19, 35 and 47 are unused and the highest is 71. A new entity needs an id that does
 		// not appear in this list.
 		EntityRegistry.registerModEntity(EntityMoko.class, "Moko", 69, Main.instance, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityMilky.class, "Milky", 70, Main.instance, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityKaishin.class, "Kaishin", 71, Main.instance, 64, 10, true);
 
 	}
 
@@ -308,6 +313,8 @@ public class ListEntities {
 
 		registerENTITY("Alvida", "Alvida", EntityRegistry.findGlobalUniqueEntityId(), EntityAlvida.class,
 				new Color(178, 75, 215).getRGB(), new Color(255, 122, 216).getRGB());
+		registerENTITY("Buggy", "Buggy", EntityRegistry.findGlobalUniqueEntityId(), EntityBuggy.class,
+				new Color(0, 0, 255).getRGB(), new Color(255, 0, 0).getRGB());
 
 		registerENTITY("Arlong", "Arlong", EntityRegistry.findGlobalUniqueEntityId(), EntityArlong.class,
 				new Color(119, 92, 252).getRGB(), new Color(204, 255, 153).getRGB());

@@ -68,7 +68,11 @@ import VelmeFen.Entity.EntityYasakaniNoMagatama;
 import VelmeFen.Entity.EntityYataNoKagami;
 import VelmeFen.Entity.EntityYukiRabi;
 import VelmeFen.Entity.Mobs.Group.Animals.EntityDenDenMushi;
+import VelmeFen.Entity.Mobs.Group.Animals.EntitySeaKing1;
+import VelmeFen.Entity.Mobs.Group.Animals.EntitySeaKing2;
 import VelmeFen.Entity.Mobs.Group.Animals.Models.ModelDenDenMushi;
+import VelmeFen.Entity.Mobs.Group.Animals.Models.ModelSeaKing1;
+import VelmeFen.Entity.Mobs.Group.Animals.Models.ModelSeaKing2;
 import VelmeFen.Entity.Mobs.Group.ArlongPirates.EntityArlong;
 import VelmeFen.Entity.Mobs.Group.ArlongPirates.EntityChew;
 import VelmeFen.Entity.Mobs.Group.ArlongPirates.EntityKuroobi;
@@ -83,6 +87,7 @@ import VelmeFen.Entity.Mobs.Group.BaroqueWorks.Models.ModelMr0;
 import VelmeFen.Entity.Mobs.Group.BaroqueWorks.Models.ModelMr1;
 import VelmeFen.Entity.Mobs.Group.BaroqueWorks.Models.ModelMr3;
 import VelmeFen.Entity.Mobs.Group.BuggyPirates.EntityAlvida;
+import VelmeFen.Entity.Mobs.Group.BuggyPirates.EntityBuggy;
 import VelmeFen.Entity.Mobs.Group.BuggyPirates.Models.ModelAlvida;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityBlueno;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityFukuro;
@@ -255,7 +260,7 @@ public class ClientProxy extends CommonProxy
 		MinecraftForgeClient.registerItemRenderer(ListDF.PikaPikaNoMi_, new RenderDF("pika", new ModelDF02()));
 		MinecraftForgeClient.registerItemRenderer(ListDF.GasuGasuNoMi_, new RenderDF("gasu", new ModelDF02()));
 		MinecraftForgeClient.registerItemRenderer(ListDF.OpeOpeNoMi_, new RenderDF("ope", new ModelDF02()));
-		MinecraftForgeClient.registerItemRenderer(ListDF.GoeGoeNoMi_, new RenderDF("goro", new ModelDF02()));
+		MinecraftForgeClient.registerItemRenderer(ListDF.GoeGoeNoMi_, new RenderDF("goe", new ModelDF02()));
 		
 		MinecraftForgeClient.registerItemRenderer(ListDF.BomuBomuNoMi_, new RenderDF("bomu", new ModelDF03()));
 		MinecraftForgeClient.registerItemRenderer(ListDF.SukeSukeNoMi_, new RenderDF("suka", new ModelDF03()));
@@ -410,10 +415,13 @@ public class ClientProxy extends CommonProxy
     	// texture key is the only thing that sets their look apart.
     	RenderingRegistry.registerEntityRenderingHandler(EntityDoppelman.class, new RenderMobType01(new ModelBiped(), 0F, "doppelman"));
     	RenderingRegistry.registerEntityRenderingHandler(EntityDenDenMushi.class, new RenderMobType01(new ModelDenDenMushi(), 0F, 1.2F, "denden"));
+    	RenderingRegistry.registerEntityRenderingHandler(EntitySeaKing1.class, new RenderMobType01(new ModelSeaKing1(), 0F, "seaking1"));
+    	RenderingRegistry.registerEntityRenderingHandler(EntitySeaKing2.class, new RenderMobType01(new ModelSeaKing2(), 0F, "seaking2"));
    
     
     	//OPMobs
     	RenderingRegistry.registerEntityRenderingHandler(EntityAlvida.class, new RenderMobType01(new ModelAlvida(), 0F, "alvida"));
+    	RenderingRegistry.registerEntityRenderingHandler(EntityBuggy.class, new RenderMobType01(new ModelBiped(), 0F, "buggy"));
     	RenderingRegistry.registerEntityRenderingHandler(EntityArlong.class, new RenderMobType01(new ModelArlong(), 0F, "arlong"));
     	RenderingRegistry.registerEntityRenderingHandler(EntityChew.class, new RenderMobType01(new ModelChew(), 0F, "chew"));
     	RenderingRegistry.registerEntityRenderingHandler(EntityKuroobi.class, new RenderMobType01(new ModelKuroobi(), 0F, "kuroobi"));

@@ -36,9 +36,101 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     }
 
     public String func_70005_c_() { return name; }
+    public String getDisplayName() { return name; }
     public float func_70047_e() { return 0.12F; }
     public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
+
+    // Hunger, items in use (bow, food), melee
+
+    protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+    private ItemStack itemInUse;
+    private int itemInUseCount;
+
+    public net.minecraft.util.FoodStats func_71024_bL() { return field_71100_bB; }
+    /** canEat */
+    public boolean func_71043_e(boolean always) { return (always || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a; }
+
+    /** setItemInUse: the held stack is used for the given ticks (eating, drawing a bow) */
+    public void func_71008_a(ItemStack stack, int duration) {
+        if (stack == itemInUse) return;
+        itemInUse = stack;
+        itemInUseCount = duration;
+    }
+
+    public ItemStack func_71011_bu() { return itemInUse; }
+    public int func_71052_bv() { return itemInUseCount; }
+    public boolean func_71039_bw() { return itemInUse != null; }
+    public void func_71041_bz() { itemInUse = null; itemInUseCount = 0; }
+
+    /** stopUsingItem: the player lets go, e.g. releases a drawn bow */
+    public void func_71034_by() {
+        if (itemInUse != null) itemInUse.func_77974_b(field_70170_p, this, itemInUseCount);
+        func_71041_bz();
+    }
+
+    /** onItemUseFinish: the use ran its full time, e.g. the food is eaten */
+    protected void func_71036_o() {
+        int size = itemInUse.field_77994_a;
+        ItemStack result = itemInUse.func_77950_b(field_70170_p, this);
+        if (result != itemInUse || result != null && result.field_77994_a != size) {
+            field_71071_by.field_70462_a[field_71071_by.field_70461_c] = result == null || result.field_77994_a == 0 ? null : result;
+        }
+        func_71041_bz();
+    }
+
+    public void func_70071_h_() {
+        // The server closes a window the player can no longer use (e.g. it walked away from the block).
+        if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this)) {
+            field_71070_bA.func_75134_a(this);
+            field_71070_bA = null;
+        }
+        if (itemInUse != null) {
+            if (field_71071_by.func_70448_g() != itemInUse) func_71041_bz();
+            else if (--itemInUseCount == 0 && !field_70170_p.field_72995_K) func_71036_o();
+        }
+        super.func_70071_h_();
+    }
+
+    /** attackTargetEntityWithCurrentItem: the attack damage attribute plus the held sword's damage; on a hit the held item hits the target */
+    public void func_71059_n(net.minecraft.entity.Entity target) {
+        ItemStack held = func_71045_bC();
+        if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) return;
+        float f = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        if (held != null && held.func_77973_b() instanceof net.minecraft.item.ItemSword) f += ((net.minecraft.item.ItemSword) held.func_77973_b()).func_150931_i();
+        if (f > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), f) && held != null && target instanceof EntityLivingBase) {
+            held.func_77961_a((EntityLivingBase) target, this);
+            if (held.field_77994_a <= 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        }
+    }
+
+    /** openContainer: the window the player has open (a GuiContainer sets the client's), or null */
+    public net.minecraft.inventory.Container field_71070_bA;
+
+    /**
+     * FML's openGui. The server player's element becomes its open container and its client, where
+     * this process runs it (single player), opens the same id; a client player shows its screen.
+     */
+    public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+        cpw.mods.fml.common.network.NetworkRegistry reg = cpw.mods.fml.common.network.NetworkRegistry.INSTANCE;
+        cpw.mods.fml.common.FMLCommonHandler fml = cpw.mods.fml.common.FMLCommonHandler.instance();
+        net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.func_71410_x();
+        if (this instanceof EntityPlayerMP) {
+            Object container = reg.getRemoteGuiContainer(mod, this, modGuiId, world, x, y, z);
+            if (container == null) return;
+            field_71070_bA = (net.minecraft.inventory.Container) container;
+            if (mc.field_71439_g == null || !mc.field_71439_g.func_70005_c_().equals(func_70005_c_())) return;
+            cpw.mods.fml.relauncher.Side was = fml.effectiveSide;
+            fml.effectiveSide = cpw.mods.fml.relauncher.Side.CLIENT;
+            try {
+                mc.field_71439_g.openGui(mod, modGuiId, mc.field_71439_g.field_70170_p, x, y, z);
+            } finally {
+                fml.effectiveSide = was;
+            }
+        } else if (fml.getSide().isClient()) {
+            mc.func_147108_a((net.minecraft.client.gui.GuiScreen) reg.getLocalGuiContainer(mod, this, modGuiId, world, x, y, z));
+        }
+    }
 
     public void func_146105_b(IChatComponent message) { received.add(message.func_150260_c()); }
     public void func_145747_a(IChatComponent message) { func_146105_b(message); }
@@ -52,6 +144,14 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         ItemStack thrown = field_71071_by.func_70298_a(field_71071_by.field_70461_c, all ? held.field_77994_a : 1);
         EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, thrown);
         if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(e, this))) return null;
+        field_70170_p.func_72838_d(e);
+        return e;
+    }
+
+    /** dropPlayerItemWithRandomChoice: the stack falls out of the player at eye height */
+    public EntityItem func_71019_a(ItemStack stack, boolean random) {
+        if (stack == null) return null;
+        EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
         field_70170_p.func_72838_d(e);
         return e;
     }

@@ -8,7 +8,8 @@ import java.net.URL;
 
 public class QuestEvents {
 
-	private String eventList = "https://events.example/VelmeFenEvents/VelmeFen.json";
+	// The address of the event list; the system property velmefen.events points it elsewhere.
+	private String eventList = System.getProperty("velmefen.events", "https://events.example/VelmeFenEvents/VelmeFen.json");
 	private String event = "";
 	private boolean isXMAS = false;
 

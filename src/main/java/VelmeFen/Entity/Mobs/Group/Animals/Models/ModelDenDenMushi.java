@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Static ten-part model. Every part uses the same (0, 23, 0) triple, and no angle changes after
  * construction, so the parts differ only by their box offsets and sizes.
  */
-public class ModelDenDenMushi2 extends ModelBase {
+public class ModelDenDenMushi extends ModelBase {
     ModelRenderer Shape1;
     ModelRenderer Shape2;
     ModelRenderer Shape3;
@@ -21,7 +21,7 @@ public class ModelDenDenMushi2 extends ModelBase {
     ModelRenderer Shape10;
 
 
-    public ModelDenDenMushi2() {
+    public ModelDenDenMushi() {
         // These 64 by 64 values are repeated in each part's func_78787_b call. Keep them in step
         // if the texture size changes.
         field_78090_t = 64;

@@ -1,0 +1,64 @@
+package VelmeFen.Entity;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Uchimizu's water bullet, also shot by mobs through EntityAIShootWater: deals 5 to a hit entity
+ * and, where field_72995_K is false, removes itself.
+ */
+public class EntityWaterBullets extends EntityThrowable {
+
+	public EntityWaterBullets(World world) {
+		super(world);
+	}
+
+	public EntityWaterBullets(World world, EntityPlayer player) {
+		super(world, player);
+	}
+
+	/**
+	 * Shot by a mob: the three doubles are the direction to aim along, as for a blaze fireball,
+	 * not a position.
+	 */
+	public EntityWaterBullets(World world, EntityCreature shooter, double x, double y, double z) {
+		super(world, shooter);
+		this.func_70186_c(x, y, z, 1.5F, 1.0F);
+	}
+
+	public int ticks = 20;
+
+	@Override
+	public void func_70030_z() {
+		if (ticks <= 0) {
+			ticks = 20;
+			func_70106_y();
+		} else {
+			ticks--;
+		}
+	}
+
+	@Override
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
+
+		if (par1MovingObjectPosition.field_72308_g != null) {
+			par1MovingObjectPosition.field_72308_g.func_70097_a(
+					DamageSource.func_76356_a(this, func_85052_h()), 5);
+		}
+
+		if (!field_70170_p.field_72995_K) {
+
+			this.func_70106_y();
+		}
+	}
+
+	@Override
+	protected float func_70185_h() {
+		return 0.001F;
+	}
+
+}

@@ -1,0 +1,13 @@
+package VelmeFen.Entity.Mobs.Group.CP9.Models;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Its geometry is missing: a blank placeholder until the art exists.
+ */
+public class ModelJabra extends ModelBiped
+{
+	public ModelJabra()
+	{
+	}
+}

@@ -1,0 +1,22 @@
+package VelmeFen.Entity.Mobs.Group.KriegPirates;
+
+import VelmeFen.Entity.Mobs.Base.EntityPirateBase;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityKrieg extends EntityPirateBase {
+
+    public EntityKrieg(World world) {
+        super(world);
+    }
+    @Override
+    protected void func_110147_ax() {
+        // After super: damage 15, range 25, speed about 0.23, health 100.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(25);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.23000001F);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
+    }
+}

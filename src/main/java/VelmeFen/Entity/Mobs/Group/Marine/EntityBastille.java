@@ -1,0 +1,27 @@
+package VelmeFen.Entity.Mobs.Group.Marine;
+
+import VelmeFen.Entity.Mobs.Base.EntityMarineBase;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/**
+ * Drawn three times the normal size, so the hitbox is as well.
+ */
+public class EntityBastille extends EntityMarineBase {
+
+    public EntityBastille(World world) {
+        super(world);
+        this.func_70105_a(1.8f, 5.4f);
+    }
+    @Override
+    protected void func_110147_ax() {
+        // After super: damage 15, range 25, speed about 0.23, health 300; knockback resistance 1.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(25);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.23000001F);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1);
+    }
+}

@@ -1,0 +1,25 @@
+package VelmeFen.Entity.Mobs.Group.Marine;
+
+import VelmeFen.Entity.Mobs.Base.EntityMarineBase;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/**
+ * Logia marine; what hits it is decided in EventLogia.
+ */
+public class EntitySmoker extends EntityMarineBase {
+
+    public EntitySmoker(World world) {
+        super(world);
+    }
+    @Override
+    protected void func_110147_ax() {
+        // After super: damage 10, range 25, speed about 0.23, health 200.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(25);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.23000001F);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
+    }
+}

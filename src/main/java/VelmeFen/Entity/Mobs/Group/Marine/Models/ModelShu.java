@@ -1,0 +1,13 @@
+package VelmeFen.Entity.Mobs.Group.Marine.Models;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Its geometry is missing: a blank placeholder until the art exists.
+ */
+public class ModelShu extends ModelBiped
+{
+	public ModelShu()
+	{
+	}
+}

@@ -1,0 +1,13 @@
+package VelmeFen.Entity.Mobs.Group.Others.Models;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Its geometry is missing: a blank placeholder until the art exists.
+ */
+public class ModelDoku extends ModelBase
+{
+	public ModelDoku()
+	{
+	}
+}

@@ -1,0 +1,13 @@
+package VelmeFen.Entity.Mobs.Group.Pirates.Models;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Its geometry is missing: a blank placeholder until the art exists.
+ */
+public class ModelPirate extends ModelBiped
+{
+	public ModelPirate()
+	{
+	}
+}

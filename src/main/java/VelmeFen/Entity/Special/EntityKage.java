@@ -1,0 +1,15 @@
+package VelmeFen.Entity.Special;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+/**
+ * A form a player is morphed into, never spawned: Kage form: a man of a player's size.
+ */
+public class EntityKage extends EntityLiving {
+
+    public EntityKage(World world) {
+        super(world);
+        this.func_70105_a(0.6f, 1.8f);
+    }
+}

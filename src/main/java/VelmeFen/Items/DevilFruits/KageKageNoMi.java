@@ -1,0 +1,47 @@
+package VelmeFen.Items.DevilFruits;
+
+import VelmeFen.List.ListCreativeTabs;
+import VelmeFen.List.ListDF;
+import VelmeFen.List.ListPotions;
+import VelmeFen.MainItem;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Owns DFAttacks_ damage values 42, 43, 44, 45.
+ */
+public class KageKageNoMi extends MainItem {
+
+    public KageKageNoMi() {
+        super();
+        this.field_77777_bU = 1;
+        this.func_77637_a(ListCreativeTabs.tab1);
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        par3EntityPlayer.func_70690_d(new PotionEffect(ListPotions.kagekage.field_76415_H, 99999999));
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ListDF.DFAttacks_, 1, 43));
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ListDF.DFAttacks_, 1, 44));
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ListDF.DFAttacks_, 1, 45));
+        return new ItemStack(ListDF.DFAttacks_, 1, 42);
+    }
+
+    /**
+     * One ability line per stack, then a spacer and the type line.
+     */
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+        par3List.add(DFAttacks.name[42]);
+        par3List.add(DFAttacks.name[43]);
+        par3List.add(DFAttacks.name[44]);
+        par3List.add(DFAttacks.name[45]);
+        par3List.add("");
+        par3List.add(EnumChatFormatting.RED + "Paramecia");
+    }
+}

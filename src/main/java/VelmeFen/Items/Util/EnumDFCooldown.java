@@ -1,0 +1,93 @@
+package VelmeFen.Items.Util;
+
+/**
+ * The cooldown of each devil fruit ability, in inventory ticks. From Ice Block : Partisan on, the
+ * values are the ones the tooltips in UtilDFTips print; Volt Vari takes the first of its five.
+ */
+public enum EnumDFCooldown
+{
+	HIKEN(100),
+	HIGAN(80),
+	DAIENKAIENTEI(300),
+	HIDARUMA(100),
+	ICEBLOCKPARTISAN(100),
+	ICEAGE(400),
+	ICEBALL(150),
+	ICEBLOCKPHEASANTBEAK(500),
+	SPRINGHOPPER(100),
+	SPRINGDEATHKNOCK(100),
+	BARRIER(150),
+	NOSEFANCYCANNON(150),
+	KICKBOMB(150),
+	HYDRA(150),
+	CHROLOBALL(150),
+	VENOMDEMON(400),
+	CANDLEWALL(150),
+	DORIDORIARTSMORI(150),
+	CANDLEHOUSE(450),
+	GASROBE(150),
+	GASTILLE(50),
+	GASTANET(150),
+	GOMUGOMUNOPISTOL(100),
+	GATLINGUN(100),
+	GEARSECOND(300),
+	GEARTHIRD(300),
+	ELTHOR(300),
+	RAIGO(300),
+	VOLTVARI(20),
+	KABUTOWARI(250),
+	SHIMA(350),
+	NEGATIVEHOLLOW(150),
+	MINIHOLLOW(100),
+	TOKUHOLLOW(250),
+	PARASITE(150),
+	GOSHIKITO(250),
+	SAGARINORYUSEI(350),
+	JURYOJU(200),
+	BRICKBAT(100),
+	DOPPELMAN(200),
+	KAGEMUSHA(200),
+	DAIFUNKA(100),
+	MEIGO(250),
+	RYUSEIKAZAN(250),
+	WHITEOUT(150),
+	WHITESNAKE(100),
+	URSUSSHOCK(350),
+	NORONOROBEAM(100),
+	ROOM(300),
+	COUNTERSHOCK(200),
+	YATANOKAGAMI(100),
+	YASAKANINOMAGATAMA(60),
+	AMATERASU(300),
+	SKATTING(100),
+	SHISHANOTE(200),
+	DESERTSPADA(200),
+	BARJAN(200),
+	KUROUZU(200),
+	BLACKHOLE(200),
+	KAMAKURA(200),
+	YUKIRABI(100),
+	SPARCLAW(200),
+	SPIRALHOLLOW(250),
+	AWASEBAORI(200),
+	MEROMEROMELLOW(200),
+	SLAVEARROW(100),
+	KISSPISTOL(50),
+	MOKO(200),
+	DARKMATTER(400);
+
+	private final int cooldown;
+
+	private EnumDFCooldown(int cooldown)
+	{
+		this.cooldown = cooldown;
+	}
+
+	/**
+	 * Static, so that the callers may reach it through a null EnumDFCooldown reference.
+	 */
+	public static int getCooldown(EnumDFCooldown value)
+	{
+		return value.cooldown;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiIngame extends Gui {
+    public GuiIngame(Minecraft mc) { }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+    private final int index;
+    public final IInventory field_75224_c;
+    public int field_75222_d;
+    public int field_75223_e;
+    public int field_75221_f;
+
+    public Slot(IInventory inv, int index, int x, int y) {
+        field_75224_c = inv;
+        this.index = index;
+        field_75223_e = x;
+        field_75221_f = y;
+    }
+
+    /** onSlotChange: the crafting count for a result taken by shift-click */
+    public void func_75220_a(ItemStack now, ItemStack was) {
+        int n = was.field_77994_a - now.field_77994_a;
+        if (n > 0) func_75210_a(was, n);
+    }
+
+    /** onCrafting(stack, amount) */
+    protected void func_75210_a(ItemStack stack, int n) { }
+
+    /** onPickupFromSlot */
+    public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
+
+    /** isItemValid */
+    public boolean func_75214_a(ItemStack stack) { return true; }
+    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
+    public boolean func_75216_d() { return func_75211_c() != null; }
+
+    /** putStack */
+    public void func_75215_d(ItemStack stack) {
+        field_75224_c.func_70299_a(index, stack);
+        func_75218_e();
+    }
+
+    /** onSlotChanged */
+    public void func_75218_e() { field_75224_c.func_70296_d(); }
+
+    /** decrStackSize */
+    public ItemStack func_75209_a(int n) { return field_75224_c.func_70298_a(index, n); }
+
+    /** canTakeStack */
+    public boolean func_82869_a(EntityPlayer player) { return true; }
+}
