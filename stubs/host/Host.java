@@ -89,6 +89,24 @@ public class Host {
         return held != null && player.field_71134_c.func_73085_a(player, world, held);
     }
 
+    /**
+     * The client's half of that right-click (CLIENT side, the player being the client's): the
+     * client's copy holds a copy of the held stack and uses it in the client world, as the
+     * client's controller does beside the packet it sends. Returns the stack it then holds.
+     */
+    public ItemStack rightClickClient(EntityPlayerMP player) {
+        EntityClientPlayerMP c = Minecraft.func_71410_x().field_71439_g;
+        ItemStack held = player.field_71071_by.func_70448_g();
+        if (c == null || held == null || !c.func_70005_c_().equals(player.func_70005_c_())) return null;
+        FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+        try {
+            c.field_71071_by.field_70461_c = player.field_71071_by.field_70461_c;
+            return c.field_71071_by.field_70462_a[c.field_71071_by.field_70461_c] = held.func_77946_l().func_77957_a(clientWorld, c);
+        } finally {
+            FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+        }
+    }
+
     /** The player right-clicks the top of the block at x, y, z. */
     public boolean rightClickBlock(EntityPlayerMP player, int x, int y, int z) {
         return player.field_71134_c.func_73078_a(player, world, player.field_71071_by.func_70448_g(), x, y, z, 1, 0.5F, 1.0F, 0.5F);

@@ -104,6 +104,14 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         }
     }
 
+    /** interactWith: a right-click on the entity, as the host passes it on; the entity first, then the held item; a used-up stack leaves the hand */
+    public boolean func_70998_m(net.minecraft.entity.Entity e) {
+        ItemStack held = field_71071_by.func_70448_g();
+        boolean done = e.func_70085_c(this) || held != null && e instanceof EntityLivingBase && held.func_111282_a(this, (EntityLivingBase) e);
+        if (held != null && held == field_71071_by.func_70448_g() && held.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        return done;
+    }
+
     /** openContainer: the window the player has open (a GuiContainer sets the client's), or null */
     public net.minecraft.inventory.Container field_71070_bA;
 
@@ -148,10 +156,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         return e;
     }
 
-    /** dropPlayerItemWithRandomChoice: the stack falls out of the player at eye height */
+    /** dropPlayerItemWithRandomChoice (an inventory screen throws a stack out): the stack falls out of the player at eye height; as Forge does, the toss event may cancel it */
     public EntityItem func_71019_a(ItemStack stack, boolean random) {
         if (stack == null) return null;
         EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
+        if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(e, this))) return null;
         field_70170_p.func_72838_d(e);
         return e;
     }

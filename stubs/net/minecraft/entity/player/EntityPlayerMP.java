@@ -14,7 +14,11 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(MinecraftServer server, World world, String name) {
         super(world, name);
         field_71133_b = server;
+        field_70129_M = 0.0F; // the server's player stands with its position at the feet
+        func_70105_a(0.6F, 1.8F);
     }
+
+    public float func_70047_e() { return 1.62F; }
 
     public boolean func_70003_b(int level, String command) { return field_71133_b.ops.contains(func_70005_c_()); }
     protected void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); }

@@ -23,10 +23,10 @@ public class ContainerZMK extends Container
     /** The crafting matrix inventory (3x3). */
     public InventoryCrafting craftMatrix = new InventoryCrafting(this, 3, 3);
     public IInventory craftResult = new InventoryCraftResult();
-    private World worldObj;
-    private int posX;
-    private int posY;
-    private int posZ;
+    protected World worldObj;
+    protected int posX;
+    protected int posY;
+    protected int posZ;
 
     public ContainerZMK(InventoryPlayer inventory, World world, int x, int y, int z)
     {

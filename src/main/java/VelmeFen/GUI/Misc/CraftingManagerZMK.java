@@ -5,7 +5,6 @@ import VelmeFen.List.ListMisc;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -43,84 +42,6 @@ public class CraftingManagerZMK
         }
 
         Collections.sort(this.recipes, new RecipeSorterZMK(this));
-    }
-
-    /**
-     * Adds a shaped recipe: the rows as strings, then each character with its Item, Block or
-     * ItemStack. A Block takes any damage.
-     */
-    public ShapedRecipeZMK addRecipe(ItemStack output, Object ... params)
-    {
-        String s = "";
-        int i = 0;
-        int j = 0;
-        int k = 0;
-
-        if (params[i] instanceof String[])
-        {
-            String[] astring = (String[])((String[])params[i++]);
-
-            for (int l = 0; l < astring.length; ++l)
-            {
-                String s1 = astring[l];
-                ++k;
-                j = s1.length();
-                s = s + s1;
-            }
-        }
-        else
-        {
-            while (params[i] instanceof String)
-            {
-                String s2 = (String)params[i++];
-                ++k;
-                j = s2.length();
-                s = s + s2;
-            }
-        }
-
-        HashMap hashmap;
-
-        for (hashmap = new HashMap(); i < params.length; i += 2)
-        {
-            Character character = (Character)params[i];
-            ItemStack itemstack1 = null;
-
-            if (params[i + 1] instanceof Item)
-            {
-                itemstack1 = new ItemStack((Item)params[i + 1]);
-            }
-            else if (params[i + 1] instanceof Block)
-            {
-                itemstack1 = new ItemStack((Block)params[i + 1], 1, 32767);
-            }
-            else if (params[i + 1] instanceof ItemStack)
-            {
-                itemstack1 = (ItemStack)params[i + 1];
-            }
-
-            hashmap.put(character, itemstack1);
-        }
-
-        ItemStack[] aitemstack = new ItemStack[j * k];
-
-        for (int i1 = 0; i1 < j * k; ++i1)
-        {
-            char c0 = s.charAt(i1);
-
-            if (hashmap.containsKey(Character.valueOf(c0)))
-            {
-                aitemstack[i1] = ((ItemStack)hashmap.get(Character.valueOf(c0))).func_77946_l();
-            }
-            else
-            {
-                aitemstack[i1] = null;
-            }
-        }
-
-        ShapedRecipeZMK shapedrecipes = new ShapedRecipeZMK(j, k, aitemstack, output);
-        this.recipes.add(shapedrecipes);
-        return shapedrecipes;
     }
 
     /**
@@ -174,11 +95,4 @@ public class CraftingManagerZMK
         return null;
     }
 
-    /**
-     * returns the List<> of all recipes
-     */
-    public List getRecipeList()
-    {
-        return this.recipes;
-    }
 }

@@ -1,82 +1,66 @@
 package VelmeFen.GUI.Misc;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 
 /**
- * A shapeless recipe of the Enchantment Table 2.0: its ingredients in any slots and nothing else
- * in the grid. An ingredient with damage 32767 takes any damage. A sword in the recipe stands for
- * any sword, and the result is the sword put in, given the enchantments the output carries.
+ * A shapeless recipe of the Enchantment Table 2.0, as the Corpse Table's. A sword in the recipe
+ * stands for any sword, and the result is the sword put in, given the enchantments the output
+ * carries.
  */
-public class ShapelessRecipesDIAL implements IRecipe
+public class ShapelessRecipesDIAL extends ShapelessRecipesZMK
 {
-    /** Is the ItemStack that you get when craft the recipe. */
-    private final ItemStack recipeOutput;
-    /** Is a List of ItemStack that composes the recipe. */
-    public final List recipeItems;
-
     public ShapelessRecipesDIAL(ItemStack output, List items)
     {
-        this.recipeOutput = output;
-        this.recipeItems = items;
+        super(output, items);
     }
 
-    public ItemStack func_77571_b()
+    /**
+     * A sword ingredient takes any sword, whatever its wear.
+     */
+    protected boolean matches(ItemStack ingredient, ItemStack stack)
     {
-        return this.recipeOutput;
+        return ingredient.func_77973_b() instanceof ItemSword ? stack.func_77973_b() instanceof ItemSword : super.matches(ingredient, stack);
     }
 
-    public boolean func_77569_a(InventoryCrafting inv, World world)
+    /**
+     * One copy of the first sword in the grid, keeping its wear and enchantments, with the output's
+     * enchantments added. With no sword in the grid it is a copy of the output.
+     */
+    public ItemStack func_77572_b(InventoryCrafting inv)
     {
-        ArrayList arraylist = new ArrayList(this.recipeItems);
-
-        for (int i = 0; i < 3; ++i)
+        for (int i = 0; i < inv.func_70302_i_(); ++i)
         {
-            for (int j = 0; j < 3; ++j)
+            ItemStack itemstack = inv.func_70301_a(i);
+
+            if (itemstack != null && itemstack.func_77973_b() instanceof ItemSword)
             {
-                ItemStack itemstack = inv.func_70463_b(j, i);
+                ItemStack result = itemstack.func_77946_l();
+                result.field_77994_a = 1;
 
-                if (itemstack != null)
+                if (result.field_77990_d == null)
                 {
-                    boolean flag = false;
-                    Iterator iterator = arraylist.iterator();
-
-                    while (iterator.hasNext())
-                    {
-                        ItemStack itemstack1 = (ItemStack)iterator.next();
-
-                        if (ShapedRecipeDIAL.matches(itemstack1, itemstack))
-                        {
-                            flag = true;
-                            arraylist.remove(itemstack1);
-                            break;
-                        }
-                    }
-
-                    if (!flag)
-                    {
-                        return false;
-                    }
+                    result.func_77982_d(new NBTTagCompound());
                 }
+
+                NBTTagList from = this.recipeOutput.field_77990_d.func_150295_c("ench", 10);
+                NBTTagList to = result.field_77990_d.func_150295_c("ench", 10);
+
+                for (int j = 0; j < from.func_74745_c(); ++j)
+                {
+                    to.func_74742_a(from.func_150305_b(j).func_74737_b());
+                }
+
+                result.field_77990_d.func_74782_a("ench", to);
+                return result;
             }
         }
 
-        return arraylist.isEmpty();
-    }
-
-    public ItemStack func_77572_b(InventoryCrafting inv)
-    {
-        return ShapedRecipeDIAL.enchantSword(inv, this.recipeOutput);
-    }
-
-    public int func_77570_a()
-    {
-        return this.recipeItems.size();
+        return this.recipeOutput.func_77946_l();
     }
 }

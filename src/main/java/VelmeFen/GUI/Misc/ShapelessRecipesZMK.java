@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class ShapelessRecipesZMK implements IRecipe
 {
     /** Is the ItemStack that you get when craft the recipe. */
-    private final ItemStack recipeOutput;
+    protected final ItemStack recipeOutput;
     /** Is a List of ItemStack that composes the recipe. */
     public final List recipeItems;
 
@@ -50,7 +50,7 @@ public class ShapelessRecipesZMK implements IRecipe
                     {
                         ItemStack itemstack1 = (ItemStack)iterator.next();
 
-                        if (itemstack.func_77973_b() == itemstack1.func_77973_b() && (itemstack1.func_77960_j() == 32767 || itemstack.func_77960_j() == itemstack1.func_77960_j()))
+                        if (this.matches(itemstack1, itemstack))
                         {
                             flag = true;
                             arraylist.remove(itemstack1);
@@ -67,6 +67,14 @@ public class ShapelessRecipesZMK implements IRecipe
         }
 
         return arraylist.isEmpty();
+    }
+
+    /**
+     * An ingredient takes the same item, with the same damage unless the damage is 32767.
+     */
+    protected boolean matches(ItemStack ingredient, ItemStack stack)
+    {
+        return ingredient.func_77973_b() == stack.func_77973_b() && (ingredient.func_77960_j() == 32767 || ingredient.func_77960_j() == stack.func_77960_j());
     }
 
     public ItemStack func_77572_b(InventoryCrafting inv)
