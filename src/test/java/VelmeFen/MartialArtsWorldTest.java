@@ -224,6 +224,8 @@ public class MartialArtsWorldTest
 		World w = Boot.world();
 		EntityMr5 mr5 = new EntityMr5(w);
 		mr5.func_70012_b(-2000.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		// Mr. 5 does not walk, so he cannot wander out of reach of his target.
+		mr5.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
 		w.func_72838_d(mr5);
 		EntityZombie target = new EntityZombie(w);
 		target.func_70012_b(-2000.5D, 64.0D, 4.5D, 0.0F, 0.0F);

@@ -1,0 +1,442 @@
+package VelmeFen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import VelmeFen.Entity.Mobs.Group.Others.EntityDoppelman;
+import VelmeFen.List.ListDF;
+import VelmeFen.List.ListMisc;
+import WyLib.WyConfig;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.DamageSource;
+import org.junit.Test;
+
+/** J17-J32: each fruit's abilities, used by a player who ate the fruit, through the running mod. */
+public class FruitAbilitiesATest
+{
+	/** A zombie that notes every hit it is dealt, as "source amount". */
+	static class Mob extends EntityZombie
+	{
+		final List<String> hits = new ArrayList<String>();
+
+		Mob()
+		{
+			super(Boot.world());
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount)
+		{
+			hits.add(source.func_76355_l() + " " + amount);
+			return super.func_70097_a(source, amount);
+		}
+	}
+
+	private static ItemStack ability(int n)
+	{
+		return new ItemStack(ListDF.DFAttacks_, 1, n);
+	}
+
+	/** The player eats the fruit; returns the ability stack it leaves in the hand. */
+	private static ItemStack eat(EntityPlayerMP p, Item fruit)
+	{
+		return Boot.use(p, new ItemStack(fruit));
+	}
+
+	/** The stack's tag key for its own index: "ticks", "use" or "sp". */
+	private static int tag(ItemStack s, String key)
+	{
+		return s.field_77990_d.func_74762_e(key + s.func_77960_j());
+	}
+
+	private static int amp(EntityLivingBase e, Potion p)
+	{
+		return e.func_70660_b(p).func_76458_c();
+	}
+
+	private static Block at(int x, int y, int z)
+	{
+		return Boot.world().func_147439_a(x, y, z);
+	}
+
+	/** How many of the block stand in the box 3 to each side of x, at y 63-75, z -1 to 3. */
+	private static int blocks(Block b, int x)
+	{
+		int n = 0;
+		for (int i = -3; i <= 3; i++) for (int y = 63; y <= 75; y++) for (int z = -1; z <= 3; z++) if (at(x + i, y, z) == b) n++;
+		return n;
+	}
+
+	private static int count(Class<?> type)
+	{
+		int n = 0;
+		for (Object e : Boot.world().field_72996_f) if (type.isInstance(e) && !((Entity) e).field_70128_L) n++;
+		return n;
+	}
+
+	/** J17: Hiken shields the user, then hits for 10 and explodes; Higan keeps firing 4-damage shots; fire never burns a Mera user. */
+	@Test
+	public void meraHikenAndHigan()
+	{
+		EntityPlayerMP p = Boot.player();
+		ItemStack hiken = eat(p, ListDF.MeraMeraNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		Boot.use(p, hiken);
+		assertEquals(10, amp(p, Potion.field_76429_m));
+		Boot.tick(10);
+		assertEquals("thrown 10.0", m.hits.get(0));
+		assertTrue(m.hits.get(1).startsWith("explosion.player"));
+		assertEquals(1, tag(hiken, "use"));
+		assertEquals(90, tag(hiken, "ticks"));
+		assertEquals(9999, p.field_70174_ab);
+
+		Mob m2 = Boot.ahead(p, new Mob(), 4);
+		Boot.use(p, hiken);
+		Boot.tick(10);
+		assertTrue(m2.hits.isEmpty());
+
+		Boot.use(p, ability(1));
+		Boot.tick(30);
+		int shots = 0;
+		for (String h : m2.hits) if (h.equals("thrown 4.0")) shots++;
+		assertTrue(shots > 1);
+	}
+
+	/** J18: Ice Age turns the ground around the user to packed ice, but not bedrock, and slows every other creature near. */
+	@Test
+	public void hieIceAgeFreezesAroundAndSlows()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		eat(p, ListDF.HieHieNoMi_);
+		Boot.world().func_147449_b(x, 62, 3, Blocks.field_150357_h);
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		ItemStack age = Boot.use(p, ability(5));
+		assertEquals(Blocks.field_150403_cj, at(x, 63, 0));
+		assertEquals(Blocks.field_150403_cj, at(x - 10, 58, 12));
+		assertEquals(Blocks.field_150348_b, at(x, 57, 0));
+		assertEquals(Blocks.field_150357_h, at(x, 62, 3));
+		assertEquals(5, amp(m, Potion.field_76421_d));
+		assertEquals(200, m.func_70660_b(Potion.field_76421_d).func_76459_b());
+		assertFalse(p.func_70644_a(Potion.field_76421_d));
+		assertEquals(400, tag(age, "ticks"));
+	}
+
+	/** J19: Spring Hopper gives Jump Boost 11 for 600 ticks; a Bane user never keeps a fall. */
+	@Test
+	public void baneSpringHopperAndNoFall()
+	{
+		EntityPlayerMP p = Boot.player();
+		ItemStack hopper = eat(p, ListDF.BaneBaneNoMi_);
+		Boot.use(p, hopper);
+		assertEquals(10, amp(p, Potion.field_76430_j));
+		assertEquals(600, p.func_70660_b(Potion.field_76430_j).func_76459_b());
+		assertEquals(100, tag(hopper, "ticks"));
+		p.field_70143_R = 20;
+		Boot.tick(1);
+		assertEquals(0, p.field_70143_R, 0);
+	}
+
+	/** J20: Barrier Crash builds a U of 20 Barrier blocks two ahead, only from the ground. */
+	@Test
+	public void bariBarrierOnlyOnTheGround()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		ItemStack barrier = eat(p, ListDF.BariBariNoMi_);
+		p.func_70634_a(p.field_70165_t, 70, 0.5);
+		Boot.tick(1);
+		Boot.use(p, barrier);
+		assertEquals(0, blocks(ListMisc.Barrier, x));
+		assertEquals(0, tag(barrier, "use"));
+		p.func_70634_a(p.field_70165_t, 64, 0.5);
+		Boot.tick(1);
+		Boot.use(p, barrier);
+		assertEquals(20, blocks(ListMisc.Barrier, x));
+		assertEquals(ListMisc.Barrier, at(x - 1, 67, 2));
+		assertEquals(ListMisc.Barrier, at(x + 2, 64, 1));
+		assertEquals(150, tag(barrier, "ticks"));
+	}
+
+	/** J21: Kick Bomb shields the user and blasts power 5 at the user's feet without breaking the ground. */
+	@Test
+	public void bomuKickBombBlastsWithoutBreaking()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		eat(p, ListDF.BomuBomuNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 3);
+		ItemStack kick = Boot.use(p, ability(12));
+		assertEquals(10, amp(p, Potion.field_76429_m));
+		assertTrue(m.hits.get(0).startsWith("explosion.player"));
+		assertEquals(Blocks.field_150348_b, at(x, 63, 0));
+		assertEquals(20, p.func_110143_aJ(), 0);
+		assertEquals(150, tag(kick, "ticks"));
+	}
+
+	/** J22: Hydra hits for 25 with Poison 3001; Venom Demon morphs the user, who leaves Poison underfoot until the cooldown ends. */
+	@Test
+	public void dokuHydraAndVenomDemon()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		ItemStack hydra = eat(p, ListDF.DokuDokuNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 3);
+		Boot.use(p, hydra);
+		Boot.tick(5);
+		assertEquals("thrown 25.0", m.hits.get(0));
+		assertEquals(3000, amp(m, Potion.field_76436_u));
+
+		ItemStack venom = Boot.use(p, ability(15));
+		assertTrue(MainExtendedPlayer.get(p).getIsDoku());
+		Boot.tick(1);
+		assertEquals(ListMisc.Poison, at(x, 64, 0));
+		Boot.tick(400);
+		assertFalse(MainExtendedPlayer.get(p).getIsDoku());
+		assertEquals(0, tag(venom, "use"));
+	}
+
+	/** J23: Candle Wall puts a clay wall 5 wide, 6 high and 2 thick two blocks ahead. */
+	@Test
+	public void doruCandleWall()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		ItemStack wall = eat(p, ListDF.DoruDoruNoMi_);
+		Boot.use(p, wall);
+		assertEquals(60, blocks(Blocks.field_150435_aG, x));
+		assertEquals(Blocks.field_150435_aG, at(x - 2, 69, 1));
+		assertEquals(Blocks.field_150435_aG, at(x + 2, 64, 2));
+		assertEquals(150, tag(wall, "ticks"));
+	}
+
+	/** J24: Gas Robe hits for 10; a Gasu user may fly. */
+	@Test
+	public void gasuGasRobeAndFlight()
+	{
+		EntityPlayerMP p = Boot.player();
+		ItemStack robe = eat(p, ListDF.GasuGasuNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		Boot.use(p, robe);
+		assertEquals(150, tag(robe, "ticks"));
+		Boot.tick(10);
+		assertEquals("thrown 10.0", m.hits.get(0));
+		assertTrue(p.field_71075_bZ.field_75101_c);
+	}
+
+	/** J25: the Pistol hits for 15; Gear Second gives Speed 2 and Jump Boost 7 and keeps the gear flag only for its cooldown. */
+	@Test
+	public void gomuPistolAndGearSecond()
+	{
+		EntityPlayerMP p = Boot.player();
+		ItemStack pistol = eat(p, ListDF.GomuGomuNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		Boot.use(p, pistol);
+		Boot.tick(10);
+		assertEquals("thrown 15.0", m.hits.get(0));
+
+		ItemStack gear = Boot.use(p, ability(25));
+		assertEquals(1, amp(p, Potion.field_76424_c));
+		assertEquals(6, amp(p, Potion.field_76430_j));
+		assertEquals(500, p.func_70660_b(Potion.field_76424_c).func_76459_b());
+		Boot.tick(1);
+		assertTrue(MainExtendedPlayer.get(p).getIsGear());
+		Boot.tick(300);
+		assertFalse(MainExtendedPlayer.get(p).getIsGear());
+		assertEquals(0, tag(gear, "use"));
+	}
+
+	/** J26: El Thor, even with Kairoseki, calls seven bolts and a fire blast where the user looks; at the sky nothing fires. */
+	@Test
+	public void goroElThorWhereLooked()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		ItemStack thor = eat(p, ListDF.GoroGoroNoMi_);
+		int bolts = count(EntityLightningBolt.class);
+		p.field_70125_A = p.field_70127_C = -90;
+		Boot.use(p, thor);
+		assertEquals(bolts, count(EntityLightningBolt.class));
+		assertEquals(0, tag(thor, "use"));
+
+		p.field_71071_by.func_70441_a(new ItemStack(ListMisc.Kairoseki));
+		p.field_70125_A = p.field_70127_C = 90;
+		Boot.use(p, thor);
+		assertEquals(bolts + 7, count(EntityLightningBolt.class));
+		assertFalse(at(x, 63, 0) == Blocks.field_150348_b);
+		assertEquals(300, tag(thor, "ticks"));
+	}
+
+	/** J27: Kaishin hits for 50 and, with griefing allowed, clears the blocks where it lands; with griefing off it breaks none. */
+	@Test
+	public void guraKaishinBreaksOnlyWithGriefing()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		ItemStack kaishin = eat(p, ListDF.GuraGuraNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 3);
+		Boot.use(p, kaishin);
+		assertEquals(300, tag(kaishin, "ticks"));
+		Boot.tick(3);
+		assertEquals("thrown 50.0", m.hits.get(0));
+
+		p.field_70125_A = p.field_70127_C = 90;
+		WyConfig.allowGriefing_actual = false;
+		try
+		{
+			Boot.use(p, ability(31));
+			Boot.tick(3);
+		}
+		finally
+		{
+			WyConfig.allowGriefing_actual = true;
+		}
+		assertEquals(Blocks.field_150348_b, at(x, 63, 0));
+		Boot.use(p, ability(31));
+		Boot.tick(3);
+		assertEquals(Blocks.field_150350_a, at(x, 63, 0));
+		assertEquals(Blocks.field_150350_a, at(x, 61, 0));
+	}
+
+	/** J28: Negative Hollow hits for 10 with Slowness 3 and Nausea 3 for 300 ticks. */
+	@Test
+	public void horoNegativeHollow()
+	{
+		EntityPlayerMP p = Boot.player();
+		ItemStack hollow = eat(p, ListDF.HoroHoroNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		Boot.use(p, hollow);
+		assertEquals(150, tag(hollow, "ticks"));
+		Boot.tick(10);
+		assertEquals("thrown 10.0", m.hits.get(0));
+		assertEquals(2, amp(m, Potion.field_76421_d));
+		assertEquals(2, amp(m, Potion.field_76431_k));
+	}
+
+	/** J29: Parasite hits for 1 and holds the target with Slowness 3001 for 700 ticks. */
+	@Test
+	public void itoParasite()
+	{
+		EntityPlayerMP p = Boot.player();
+		ItemStack parasite = eat(p, ListDF.ItoItoNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		Boot.use(p, parasite);
+		assertEquals(150, tag(parasite, "ticks"));
+		Boot.tick(10);
+		assertEquals("thrown 1.0", m.hits.get(0));
+		assertEquals(3000, amp(m, Potion.field_76421_d));
+	}
+
+	/** J30: Juryoku pins the target with Slowness 3001 and, with griefing allowed only, empties the ground under it. */
+	@Test
+	public void jikiJuryokuDigsOnlyWithGriefing()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		eat(p, ListDF.JikiJikiNoMi_);
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		ItemStack juryoku = Boot.use(p, ability(41));
+		assertEquals(200, tag(juryoku, "ticks"));
+		Boot.tick(10);
+		assertEquals(3000, amp(m, Potion.field_76421_d));
+		assertEquals(Blocks.field_150350_a, at(x, 63, 4));
+		assertEquals(Blocks.field_150350_a, at(x - 5, 42, 0));
+		assertEquals(Blocks.field_150348_b, at(x, 41, 4));
+
+		EntityPlayerMP q = Boot.player();
+		int qx = (int) q.field_70165_t;
+		eat(q, ListDF.JikiJikiNoMi_);
+		Mob m2 = Boot.ahead(q, new Mob(), 4);
+		WyConfig.allowGriefing_actual = false;
+		try
+		{
+			Boot.use(q, ability(41));
+			Boot.tick(10);
+		}
+		finally
+		{
+			WyConfig.allowGriefing_actual = true;
+		}
+		assertEquals(3000, amp(m2, Potion.field_76421_d));
+		assertEquals(Blocks.field_150348_b, at(qx, 63, 4));
+	}
+
+	/** J31: the Doppelman comes one at a time: a second summon waits until a hit with the item dismisses the first. */
+	@Test
+	public void kageDoppelmanOneAtATime()
+	{
+		EntityPlayerMP p = Boot.player();
+		eat(p, ListDF.KageKageNoMi_);
+		int before = count(EntityDoppelman.class);
+		ItemStack dopp = Boot.use(p, ability(43));
+		assertEquals(before + 1, count(EntityDoppelman.class));
+		EntityDoppelman d = null;
+		for (Object e : Boot.world().field_72996_f) if (e instanceof EntityDoppelman && ((Entity) e).func_70032_d(p) < 2) d = (EntityDoppelman) e;
+		assertEquals(p.field_70163_u + 1, d.field_70163_u, 0.01);
+		assertEquals(500, d.func_110138_aP(), 0);
+		assertEquals(200, tag(dopp, "ticks"));
+		Boot.tick(201);
+		Boot.use(p, dopp);
+		assertEquals(before + 1, count(EntityDoppelman.class));
+		p.func_71059_n(d);
+		assertTrue(d.field_70128_L);
+		Boot.use(p, dopp);
+		assertEquals(before + 1, count(EntityDoppelman.class));
+	}
+
+	/** J31: Kagemusha with no stored position says so; sneaking stores it, a later plain use teleports there. */
+	@Test
+	public void kageKagemushaTeleportsToStoredBlock()
+	{
+		EntityPlayerMP p = Boot.player();
+		eat(p, ListDF.KageKageNoMi_);
+		ItemStack musha = Boot.use(p, ability(44));
+		assertEquals("Couldn't find position", Boot.last(p));
+		assertEquals(0, tag(musha, "use"));
+		p.func_70095_a(true);
+		Boot.use(p, musha);
+		assertEquals("Position set", Boot.last(p));
+		assertEquals(200, tag(musha, "ticks"));
+		double x = Math.floor(p.field_70165_t);
+		Boot.tick(201);
+		p.func_70095_a(false);
+		p.func_70634_a(x + 7.3, 64, 9.8);
+		Boot.use(p, musha);
+		assertEquals(x + 0.5, p.field_70165_t, 0);
+		assertEquals(0.5, p.field_70161_v, 0);
+	}
+
+	/** J32: Dai Funka hits for 10 and leaves flowing lava where it lands; a shot that expires in the air leaves none. */
+	@Test
+	public void maguDaiFunkaLeavesLavaOnlyOnImpact()
+	{
+		EntityPlayerMP p = Boot.player();
+		int x = (int) p.field_70165_t;
+		ItemStack funka = eat(p, ListDF.MaguMaguNoMi_);
+		p.field_70125_A = p.field_70127_C = -90;
+		Boot.use(p, funka);
+		Boot.tick(80);
+		for (int y = 64; y < 256; y++) assertFalse(at(x, y, 0) == Blocks.field_150356_k);
+
+		Mob m = Boot.ahead(p, new Mob(), 4);
+		p.field_70125_A = p.field_70127_C = 0;
+		Boot.use(p, ability(46));
+		Boot.tick(10);
+		assertEquals("thrown 10.0", m.hits.get(0));
+		int lava = 0;
+		for (int y = 63; y <= 66; y++) for (int z = 1; z <= 5; z++) if (at(x, y, z) == Blocks.field_150356_k) lava++;
+		assertEquals(1, lava);
+	}
+}
