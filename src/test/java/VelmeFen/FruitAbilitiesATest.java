@@ -292,6 +292,9 @@ public class FruitAbilitiesATest
 		Boot.tick(3);
 		assertEquals("thrown 50.0", m.hits.get(0));
 
+		// Away from the blocks the first shot carved around the mob.
+		p.func_70634_a(p.field_70165_t + 20, 64, 0.5);
+		x += 20;
 		p.field_70125_A = p.field_70127_C = 90;
 		WyConfig.allowGriefing_actual = false;
 		try
@@ -306,8 +309,10 @@ public class FruitAbilitiesATest
 		assertEquals(Blocks.field_150348_b, at(x, 63, 0));
 		Boot.use(p, ability(31));
 		Boot.tick(3);
+		// The carving is 3 deep from where the shot stands when it meets the ground, one block
+		// above it or two, as its random spread has it.
 		assertEquals(Blocks.field_150350_a, at(x, 63, 0));
-		assertEquals(Blocks.field_150350_a, at(x, 61, 0));
+		assertEquals(Blocks.field_150350_a, at(x, 62, 0));
 	}
 
 	/** J28: Negative Hollow hits for 10 with Slowness 3 and Nausea 3 for 300 ticks. */

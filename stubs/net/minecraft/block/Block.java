@@ -27,8 +27,6 @@ public class Block {
     private String unlocalizedName, textureName;
     private CreativeTabs tab;
     private Item item;
-    protected IIcon field_149761_L;
-    public final SoundType field_149762_H = new SoundType();
 
     protected Block(Material material) { field_149764_J = material; }
 
@@ -49,20 +47,12 @@ public class Block {
     public Block func_149663_c(String n) { unlocalizedName = n; return this; }
     public Block func_149658_d(String n) { textureName = n; return this; }
     public Block func_149647_a(CreativeTabs t) { tab = t; return this; }
-    public CreativeTabs func_149708_J() { return tab; }
-    public Block func_149715_a(float light) { return this; }
-    public Block func_149713_g(int opacity) { return this; }
-    public Block func_149672_a(SoundType s) { return this; }
-    public Block func_149675_a(boolean random) { return this; }
     public String func_149739_a() { return "tile." + unlocalizedName; }
-    public String func_149641_N() { return textureName; }
     public Material func_149688_o() { return field_149764_J; }
-    public float func_149712_f(World w, int x, int y, int z) { return field_149782_v; }
     public float func_149638_a(Entity e) { return field_149781_w / 5.0F; }
     public boolean func_149662_c() { return true; }
     public boolean func_149686_d() { return true; }
     public int func_149645_b() { return 0; }
-    public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(textureName); }
 
     public AxisAlignedBB func_149668_a(World w, int x, int y, int z) {
         return field_149764_J.func_76230_c() ? AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1) : null;
@@ -80,21 +70,11 @@ public class Block {
     public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hx, float hy, float hz) { return false; }
     public void func_149726_b(World w, int x, int y, int z) { }
     public void func_149749_a(World w, int x, int y, int z, Block b, int meta) { if (hasTileEntity(meta)) w.func_147475_p(x, y, z); }
-    public void func_149695_a(World w, int x, int y, int z, Block neighbour) { }
     public Item func_149650_a(int meta, Random r, int fortune) { return Item.func_150898_a(this); }
     public int func_149745_a(Random r) { return 1; }
     public int func_149692_a(int meta) { return 0; }
     public boolean hasTileEntity(int meta) { return false; }
     public TileEntity createTileEntity(World w, int meta) { return null; }
-
-    /** dropBlockAsItem: what the block drops at its place */
-    public void func_149697_b(World w, int x, int y, int z, int meta, int fortune) {
-        if (w.field_72995_K) return;
-        for (int i = func_149745_a(w.field_73012_v); i > 0; i--) {
-            Item it = func_149650_a(meta, w.field_73012_v, fortune);
-            if (it != null) w.func_72838_d(new net.minecraft.entity.item.EntityItem(w, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(it, 1, func_149692_a(meta))));
-        }
-    }
 
     /** The block's item: the one registered with it, or a plain ItemBlock. */
     public Item item() {
@@ -103,8 +83,6 @@ public class Block {
     }
 
     public void setItem(Item item) { this.item = item; }
-
-    public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : Blocks.field_150350_a; }
 
     public static class SoundType {
     }

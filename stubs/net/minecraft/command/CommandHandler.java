@@ -18,7 +18,6 @@ public class CommandHandler {
         return command;
     }
 
-    public Map<String, ICommand> func_71555_a() { return commands; }
 
     public int func_71556_a(ICommandSender sender, String line) {
         line = line.trim();

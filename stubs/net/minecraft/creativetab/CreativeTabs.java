@@ -8,7 +8,6 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) { this.label = label; }
 
-    public String func_78013_b() { return label; }
     /** getTabIconItem */
     public abstract Item func_78016_d();
 }

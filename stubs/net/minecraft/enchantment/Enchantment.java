@@ -18,10 +18,7 @@ public abstract class Enchantment {
         field_77331_b[id] = this;
     }
 
-    public int func_77324_c() { return weight; }
     public Enchantment func_77322_b(String name) { field_77350_z = name; return this; }
-    public String func_77320_a() { return "enchantment." + field_77350_z; }
-    public int func_77319_d() { return 1; }
     public int func_77325_b() { return 1; }
     public int func_77321_a(int level) { return 1 + level * 10; }
     public int func_77317_b(int level) { return func_77321_a(level) + 5; }

@@ -31,13 +31,12 @@ public abstract class Entity {
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-    public boolean field_70122_E, field_70123_F, field_70124_G, field_70132_H, field_70133_I, field_70160_al;
+    public boolean field_70122_E, field_70123_F, field_70124_G, field_70133_I, field_70160_al;
     public boolean field_70128_L, field_70145_X, field_70178_ae, field_70171_ac;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70129_M, field_70143_R;
     public double field_70155_l = 1.0D;
     public int field_70173_aa, field_70174_ab = 1, field_70172_ad, field_70151_c;
     public Random field_70146_Z = new Random();
-    public Entity field_70153_n, field_70154_o;
 
     public Entity(World world) {
         field_70170_p = world;
@@ -58,23 +57,6 @@ public abstract class Entity {
 
     public IExtendedEntityProperties getExtendedProperties(String id) { return extended.get(id); }
 
-    /** writeToNBT: the entity's own fields and its extended properties. */
-    public void func_70109_d(NBTTagCompound tag) {
-        tag.func_74780_a("PosX", field_70165_t);
-        tag.func_74780_a("PosY", field_70163_u);
-        tag.func_74780_a("PosZ", field_70161_v);
-        func_70014_b(tag);
-        for (IExtendedEntityProperties p : extended.values()) p.saveNBTData(tag);
-    }
-
-    /** readFromNBT */
-    public void func_70020_e(NBTTagCompound tag) {
-        func_70107_b(tag.func_74769_h("PosX"), tag.func_74769_h("PosY"), tag.func_74769_h("PosZ"));
-        func_70037_a(tag);
-        for (IExtendedEntityProperties p : extended.values()) p.loadNBTData(tag);
-    }
-
-    public int func_145782_y() { return entityId; }
     public DataWatcher func_70096_w() { return dataWatcher; }
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70089_S() { return !field_70128_L; }
@@ -101,8 +83,6 @@ public abstract class Entity {
         field_70125_A = pitch;
         func_70107_b(x, y + field_70129_M, z);
     }
-
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) { func_70012_b(x, y, z, yaw, pitch); }
 
     public void func_70071_h_() { func_70030_z(); }
 
@@ -172,14 +152,11 @@ public abstract class Entity {
     public boolean func_70067_L() { return false; }
     public boolean func_70104_M() { return false; }
     public float func_70047_e() { return 0.0F; }
-    public AxisAlignedBB func_70046_E() { return null; }
     public String func_70005_c_() { return getClass().getSimpleName(); }
     private boolean sneaking;
     public boolean func_70093_af() { return sneaking; }
     public void func_70095_a(boolean s) { sneaking = s; }
-    public boolean func_70027_ad() { return field_70151_c > 0; }
     public void func_70015_d(int seconds) { if (field_70151_c < seconds * 20) field_70151_c = seconds * 20; }
-    public void func_70066_B() { field_70151_c = 0; }
     public boolean func_70085_c(EntityPlayer player) { return false; }
     public void func_70103_a(byte id) { }
 
@@ -201,13 +178,6 @@ public abstract class Entity {
 
     public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }
 
-    public void func_70024_g(double x, double y, double z) {
-        field_70159_w += x;
-        field_70181_x += y;
-        field_70179_y += z;
-        field_70160_al = true;
-    }
-
     /** getLookVec */
     public Vec3 func_70040_Z() {
         float yc = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
@@ -217,17 +187,10 @@ public abstract class Entity {
         return Vec3.func_72443_a(ys * pc, ps, yc * pc);
     }
 
-    public EntityItem func_145779_a(Item item, int count) { return func_70099_a(new ItemStack(item, count, 0), 0.0F); }
-
     public EntityItem func_70099_a(ItemStack stack, float yOffset) {
         EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + yOffset, field_70161_v, stack);
         field_70170_p.func_72838_d(e);
         return e;
     }
 
-    public void func_70078_a(Entity mount) {
-        if (field_70154_o != null) field_70154_o.field_70153_n = null;
-        field_70154_o = mount;
-        if (mount != null) mount.field_70153_n = this;
-    }
 }

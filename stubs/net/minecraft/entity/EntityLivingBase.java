@@ -31,7 +31,7 @@ public abstract class EntityLivingBase extends Entity {
     protected float field_110153_bc;
     protected boolean field_70729_aU, field_70703_bu;
     public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70724_aR, field_70771_an = 20, field_70718_bc;
-    public float field_70702_br, field_70701_bs, field_70759_as, field_70761_aq;
+    public float field_70702_br, field_70701_bs, field_70759_as;
     protected EntityPlayer field_70717_bb;
 
     public EntityLivingBase(World world) {
@@ -66,11 +66,8 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70067_L() { return !field_70128_L; }
     public boolean func_70104_M() { return !field_70128_L; }
     public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
-    public boolean func_70662_br() { return func_70668_bt() == EnumCreatureAttribute.UNDEAD; }
     public int func_70658_aO() { return 0; }
     public ItemStack func_70694_bm() { return null; }
-    public ItemStack func_71124_b(int slot) { return null; }
-    public void func_70062_b(int slot, ItemStack stack) { }
     public EntityLivingBase func_70643_av() { return revengeTarget; }
     public void func_70604_c(EntityLivingBase e) { revengeTarget = e; }
     protected boolean func_70650_aV() { return false; }
@@ -94,8 +91,6 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70644_a(Potion p) { return potions.containsKey(p.field_76415_H); }
     public PotionEffect func_70660_b(Potion p) { return potions.get(p.field_76415_H); }
     public void func_82170_o(int id) { potions.remove(id); }
-    public void func_70674_bp() { potions.clear(); }
-    public Collection<PotionEffect> func_70651_bq() { return new ArrayList<PotionEffect>(potions.values()); }
 
     /** updatePotionEffects */
     protected void func_70679_bo() {

@@ -44,8 +44,6 @@ public class Slot {
     /** onSlotChanged */
     public void func_75218_e() { field_75224_c.func_70296_d(); }
 
-    /** decrStackSize */
-    public ItemStack func_75209_a(int n) { return field_75224_c.func_70298_a(index, n); }
 
     /** canTakeStack */
     public boolean func_82869_a(EntityPlayer player) { return true; }

@@ -25,7 +25,6 @@ public class Item {
     private CreativeTabs tab;
     private String unlocalizedName, textureName;
     protected IIcon field_77791_bV;
-    protected boolean field_77789_bW;
 
     public Item func_77625_d(int n) { field_77777_bU = n; return this; }
     public int func_77639_j() { return field_77777_bU; }
@@ -33,13 +32,10 @@ public class Item {
     public int func_77612_l() { return maxDamage; }
     public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
     public Item func_77627_a(boolean b) { field_77787_bX = b; return this; }
-    public boolean func_77614_k() { return field_77787_bX; }
     public Item func_77637_a(CreativeTabs t) { tab = t; return this; }
-    public CreativeTabs func_77640_w() { return tab; }
     public Item func_77655_b(String n) { unlocalizedName = n; return this; }
     public Item func_111206_d(String n) { textureName = n; return this; }
     public String func_111208_A() { return textureName; }
-    public Item func_77664_n() { field_77789_bW = true; return this; }
     public String func_77658_a() { return "item." + unlocalizedName; }
     public String func_77667_c(ItemStack stack) { return "item." + unlocalizedName; }
 

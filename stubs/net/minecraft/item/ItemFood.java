@@ -18,7 +18,6 @@ public class ItemFood extends Item {
 
     public int func_150905_g(ItemStack stack) { return field_77853_b; }
     public float func_150906_h(ItemStack stack) { return field_77854_c; }
-    public boolean func_77845_h() { return field_77856_bY; }
 
     /** setAlwaysEdible */
     public ItemFood func_77848_i() { field_77852_bZ = true; return this; }

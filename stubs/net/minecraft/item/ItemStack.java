@@ -43,13 +43,6 @@ public final class ItemStack {
         return s;
     }
 
-    public static ItemStack func_77944_b(ItemStack s) { return s == null ? null : s.func_77946_l(); }
-
-    public String func_82833_r() {
-        if (field_77990_d != null && field_77990_d.func_74775_l("display").func_74764_b("Name")) return field_77990_d.func_74775_l("display").func_74779_i("Name");
-        return item.func_77653_i(this);
-    }
-
     public ItemStack func_151001_c(String name) {
         if (field_77990_d == null) field_77990_d = new NBTTagCompound();
         if (!field_77990_d.func_74764_b("display")) field_77990_d.func_74782_a("display", new NBTTagCompound());

@@ -34,7 +34,6 @@ public class PathNavigate {
         return p != null;
     }
 
-    public PathEntity func_75505_d() { return path; }
     /** noPath */
     public boolean func_75500_f() { return path == null; }
     /** clearPathEntity */

@@ -31,8 +31,6 @@ public class Potion {
 
     public int func_76396_c() { return field_76415_H; }
     public Potion func_76390_b(String name) { this.name = name; return this; }
-    public String func_76393_a() { return name; }
-    public Potion func_76399_b(int x, int y) { return this; }
 
     /** isReady: whether the effect acts on this tick */
     public boolean func_76397_a(int duration, int amplifier) {

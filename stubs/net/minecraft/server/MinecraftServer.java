@@ -19,6 +19,4 @@ public class MinecraftServer {
 
     public static MinecraftServer func_71276_C() { return instance; }
     public ServerConfigurationManager func_71203_ab() { return players; }
-    public CommandHandler func_71187_D() { return commandManager; }
-    public World func_71218_a(int dimension) { return field_71305_c[0]; }
 }

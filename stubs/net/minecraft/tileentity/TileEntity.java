@@ -10,13 +10,11 @@ public class TileEntity {
     public int field_145851_c, field_145848_d, field_145849_e;
     protected boolean field_145846_f;
 
-    public World func_145831_w() { return field_145850_b; }
     public void func_145834_a(World w) { field_145850_b = w; }
     /** updateEntity */
     public void func_145845_h() { }
     public void func_145839_a(NBTTagCompound tag) { }
     public void func_145841_b(NBTTagCompound tag) { }
-    public Block func_145838_q() { return field_145850_b.func_147439_a(field_145851_c, field_145848_d, field_145849_e); }
     public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { field_145846_f = true; }
     public void func_70296_d() { }

@@ -26,10 +26,6 @@ public class AxisAlignedBB {
 
     /** contract */
     public AxisAlignedBB func_72331_e(double x, double y, double z) { return func_72314_b(-x, -y, -z); }
-    /** getOffsetBoundingBox */
-    public AxisAlignedBB func_72325_c(double x, double y, double z) { return func_72329_c().func_72317_d(x, y, z); }
-    /** copy */
-    public AxisAlignedBB func_72329_c() { return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f); }
 
     /** offset, in place */
     public AxisAlignedBB func_72317_d(double x, double y, double z) {
@@ -39,11 +35,6 @@ public class AxisAlignedBB {
     public boolean func_72326_a(AxisAlignedBB o) {
         return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d && o.field_72337_e > field_72338_b
                 && o.field_72338_b < field_72337_e && o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
-    }
-
-    public boolean func_72318_a(Vec3 v) {
-        return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b
-                && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
 
     /** calculateXOffset: how far o may move along x before it meets this box */

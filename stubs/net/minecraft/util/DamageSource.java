@@ -8,8 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-    public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-    public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
     public static DamageSource field_76367_g = new DamageSource("cactus");
     public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
@@ -36,10 +34,7 @@ public class DamageSource {
     public DamageSource func_76348_h() { unblockable = true; return this; }
     public boolean func_76347_k() { return fire; }
     public DamageSource func_76361_j() { fire = true; return this; }
-    public boolean func_76352_a() { return projectile; }
     public DamageSource func_76349_b() { projectile = true; return this; }
-    public boolean func_82725_o() { return magic; }
     public DamageSource func_82726_p() { magic = true; return this; }
-    public boolean func_94541_c() { return explosion; }
     public DamageSource func_94540_d() { explosion = true; return this; }
 }

@@ -17,7 +17,6 @@ public class FoodStats {
 
     public void func_151686_a(ItemFood item, ItemStack stack) { func_75122_a(item.func_150905_g(stack), item.func_150906_h(stack)); }
     public int func_75116_a() { return field_75127_a; }
-    public float func_75115_e() { return field_75125_b; }
     public boolean func_75121_c() { return field_75127_a < 20; }
     public void func_75114_a(int food) { field_75127_a = food; }
 }

@@ -12,10 +12,7 @@ public class MathHelper {
     public static int func_76141_d(float f) { return (int) Math.floor(f); }
     public static int func_76123_f(float f) { return (int) Math.ceil(f); }
     public static int func_76143_f(double d) { return (int) Math.ceil(d); }
-    public static float func_76135_e(float f) { return Math.abs(f); }
-    public static int func_76125_a(int v, int lo, int hi) { return v < lo ? lo : v > hi ? hi : v; }
     public static float func_76131_a(float v, float lo, float hi) { return v < lo ? lo : v > hi ? hi : v; }
-    public static int func_76136_a(Random r, int lo, int hi) { return lo >= hi ? lo : r.nextInt(hi - lo + 1) + lo; }
 
     public static float func_76142_g(float a) {
         a %= 360.0F;
@@ -24,10 +21,4 @@ public class MathHelper {
         return a;
     }
 
-    public static double func_76138_g(double a) {
-        a %= 360.0D;
-        if (a >= 180.0D) a -= 360.0D;
-        if (a < -180.0D) a += 360.0D;
-        return a;
-    }
 }

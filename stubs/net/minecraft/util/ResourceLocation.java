@@ -15,7 +15,5 @@ public class ResourceLocation {
         path = i < 0 ? location : location.substring(i + 1);
     }
 
-    public String func_110624_b() { return domain; }
-    public String func_110623_a() { return path; }
     public String toString() { return domain + ":" + path; }
 }

@@ -19,12 +19,6 @@ public class Vec3 {
     }
 
     public double func_72438_d(Vec3 o) { return Math.sqrt(func_72436_e(o)); }
-    public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
-
-    public Vec3 func_72432_b() {
-        double l = func_72433_c();
-        return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-    }
 
     /** The point at the given share of the way to o along x, y or z where that coordinate equals v, or null. */
     private Vec3 at(Vec3 o, double t) {

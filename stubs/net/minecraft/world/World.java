@@ -70,25 +70,7 @@ public class World {
         return true;
     }
 
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-        blocks.put(key(x, y, z), new Object[] {func_147439_a(x, y, z), meta});
-        return true;
-    }
-
-    /** destroyBlock */
-    public boolean func_147480_a(int x, int y, int z, boolean drop) {
-        Block b = func_147439_a(x, y, z);
-        if (b.func_149688_o() == Material.field_151579_a) return false;
-        if (drop) b.func_149697_b(this, x, y, z, func_72805_g(x, y, z), 0);
-        return func_147468_f(x, y, z);
-    }
-
     public int func_72800_K() { return 256; }
-
-    public int func_72976_f(int x, int z) {
-        for (int y = 255; y >= 0; y--) if (!func_147437_c(x, y, z)) return y + 1;
-        return 0;
-    }
 
     // Tile entities
 
@@ -128,13 +110,6 @@ public class World {
         field_73010_i.remove(e);
     }
 
-    /** addWeatherEffect: lightning and the like live with the entities here */
-    public boolean func_72942_c(Entity e) {
-        field_73007_j.add(e);
-        field_72996_f.add(e);
-        return true;
-    }
-
     /** updateEntities: one tick of every entity and tile entity, then the dead are removed. */
     public void func_72939_s() {
         FMLCommonHandler fml = FMLCommonHandler.instance();
@@ -156,9 +131,6 @@ public class World {
         }
     }
 
-    public long func_82737_E() { return time; }
-    public long func_72820_D() { return time; }
-
     public List func_72839_b(Entity except, AxisAlignedBB box) {
         List<Entity> out = new ArrayList<Entity>();
         for (Entity e : field_72996_f) if (e != except && !e.field_70128_L && e.field_70121_D.func_72326_a(box)) out.add(e);
@@ -170,21 +142,6 @@ public class World {
         for (Entity e : field_72996_f) if (type.isInstance(e) && !e.field_70128_L && e.field_70121_D.func_72326_a(box)) out.add(e);
         return out;
     }
-
-    public EntityPlayer func_72977_a(double x, double y, double z, double range) {
-        EntityPlayer best = null;
-        double bd = -1;
-        for (EntityPlayer p : field_73010_i) {
-            double d = p.func_70092_e(x, y, z);
-            if ((range < 0 || d < range * range) && (bd < 0 || d < bd)) {
-                bd = d;
-                best = p;
-            }
-        }
-        return best;
-    }
-
-    public EntityPlayer func_72890_a(Entity e, double range) { return func_72977_a(e.field_70165_t, e.field_70163_u, e.field_70161_v, range); }
 
     /** getCollidingBoundingBoxes: the boxes of the solid blocks in the area */
     public List func_72945_a(Entity e, AxisAlignedBB box) {
@@ -258,7 +215,6 @@ public class World {
 
     public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) { }
     public void func_72956_a(Entity e, String sound, float volume, float pitch) { }
-    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) { }
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) { }
     public void func_72960_a(Entity e, byte state) { }
 }

@@ -1,48 +1,14 @@
 package VelmeFen.Entity;
 
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Gigantesco Mano, the giant hand drawn like EntityGigantPistol: deals 35 to a hit entity and,
- * where field_72995_K is false, removes itself. Only the registration builds it.
+ * Gigantesco Mano, the giant hand drawn like EntityGigantPistol, which it hits like: 35 to a hit
+ * entity. Only the registration builds it.
  */
-public class EntityGigantescoMano extends EntityThrowable {
+public class EntityGigantescoMano extends EntityGigantPistol {
 
 	public EntityGigantescoMano(World par1World) {
 		super(par1World);
 	}
-
-	public int ticks = 20;
-
-	@Override
-	public void func_70030_z() {
-		if (ticks <= 0) {
-			ticks = 20;
-			func_70106_y();
-		} else {
-			ticks--;
-		}
-	}
-
-	@Override
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		if (par1MovingObjectPosition.field_72308_g != null) {
-			par1MovingObjectPosition.field_72308_g.func_70097_a(
-					DamageSource.func_76356_a(this, func_85052_h()), 35);
-		}
-
-		if (!field_70170_p.field_72995_K) {
-
-			this.func_70106_y();
-		}
-	}
-
-	@Override
-	protected float func_70185_h() {
-		return 0.001F;
-	}
-
 }

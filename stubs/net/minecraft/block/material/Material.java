@@ -3,20 +3,14 @@ package net.minecraft.block.material;
 
 public class Material {
     public static final Material field_151579_a = new Material(false, false);
-    public static final Material field_151577_b = new Material(true, false);
-    public static final Material field_151578_c = new Material(true, false);
     public static final Material field_151575_d = new Material(true, false);
     public static final Material field_151576_e = new Material(true, false);
     public static final Material field_151573_f = new Material(true, false);
     public static final Material field_151586_h = new Material(false, true);
     public static final Material field_151587_i = new Material(false, true);
-    public static final Material field_151584_j = new Material(true, false);
-    public static final Material field_151585_k = new Material(false, false);
-    public static final Material field_151580_n = new Material(true, false);
     public static final Material field_151581_o = new Material(false, false);
     public static final Material field_151595_p = new Material(true, false);
     public static final Material field_151592_s = new Material(true, false);
-    public static final Material field_151588_w = new Material(true, false);
     public static final Material field_151598_x = new Material(true, false);
     public static final Material field_151597_y = new Material(false, false);
     public static final Material field_151596_z = new Material(true, false);
@@ -29,7 +23,6 @@ public class Material {
         this.liquid = liquid;
     }
 
-    public boolean func_76220_a() { return solid; }
     public boolean func_76230_c() { return solid; }
     public boolean func_76224_d() { return liquid; }
     public boolean func_76222_j() { return !solid; }

@@ -28,6 +28,4 @@ public class EntityAISit extends EntityAIBase {
 
     public void func_75251_c() { tameable.func_70904_g(false); }
 
-    /** setSitting */
-    public void func_75270_a(boolean sit) { this.sit = sit; }
 }

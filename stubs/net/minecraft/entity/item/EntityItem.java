@@ -18,7 +18,6 @@ public class EntityItem extends Entity {
     }
 
     public ItemStack func_92059_d() { return stack; }
-    public void func_92058_a(ItemStack s) { stack = s; }
 
     protected void func_70088_a() { }
     protected void func_70037_a(NBTTagCompound tag) { }

@@ -21,7 +21,6 @@ public abstract class EntityTameable extends EntityAnimal {
     public boolean func_70906_o() { return sitting; }
     public void func_70904_g(boolean s) { sitting = s; }
     public String func_152113_b() { return owner; }
-    public void func_152115_b(String name) { owner = name; }
 
     /** getOwner */
     public EntityLivingBase func_70902_q() {

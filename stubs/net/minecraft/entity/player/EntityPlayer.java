@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -58,9 +57,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         itemInUseCount = duration;
     }
 
-    public ItemStack func_71011_bu() { return itemInUse; }
-    public int func_71052_bv() { return itemInUseCount; }
-    public boolean func_71039_bw() { return itemInUse != null; }
     public void func_71041_bz() { itemInUse = null; itemInUseCount = 0; }
 
     /** stopUsingItem: the player lets go, e.g. releases a drawn bow */
@@ -143,18 +139,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public void func_146105_b(IChatComponent message) { received.add(message.func_150260_c()); }
     public void func_145747_a(IChatComponent message) { func_146105_b(message); }
     public World func_130014_f_() { return field_70170_p; }
-    public ChunkCoordinates func_82114_b() { return new ChunkCoordinates((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u + 0.5D), (int) Math.floor(field_70161_v)); }
-
-    /** dropOneItem: throws the held item out, as Forge does: the item may refuse, and the toss event may cancel it. */
-    public EntityItem func_71040_bB(boolean all) {
-        ItemStack held = field_71071_by.func_70448_g();
-        if (held == null || !held.func_77973_b().onDroppedByPlayer(held, this)) return null;
-        ItemStack thrown = field_71071_by.func_70298_a(field_71071_by.field_70461_c, all ? held.field_77994_a : 1);
-        EntityItem e = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, thrown);
-        if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(e, this))) return null;
-        field_70170_p.func_72838_d(e);
-        return e;
-    }
 
     /** dropPlayerItemWithRandomChoice (an inventory screen throws a stack out): the stack falls out of the player at eye height; as Forge does, the toss event may cancel it */
     public EntityItem func_71019_a(ItemStack stack, boolean random) {

@@ -17,7 +17,6 @@ public class CraftingManager {
     private final List<IRecipe> recipes = new ArrayList<IRecipe>();
 
     public static CraftingManager func_77594_a() { return INSTANCE; }
-    public List func_77592_b() { return recipes; }
 
     private static ItemStack stackOf(Object o) {
         if (o instanceof ItemStack) return ((ItemStack) o).func_77946_l();
@@ -50,9 +49,4 @@ public class CraftingManager {
         recipes.add(new ShapelessRecipes(out, items));
     }
 
-    /** findMatchingRecipe: the result of the first recipe the grid matches, or null */
-    public ItemStack func_82787_a(InventoryCrafting grid, World world) {
-        for (IRecipe r : recipes) if (r.func_77569_a(grid, world)) return r.func_77572_b(grid);
-        return null;
-    }
 }

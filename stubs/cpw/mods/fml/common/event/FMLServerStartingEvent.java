@@ -8,6 +8,5 @@ public class FMLServerStartingEvent extends FMLEvent {
     private final MinecraftServer server;
 
     public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
     public void registerServerCommand(ICommand command) { server.commandManager.func_71560_a(command); }
 }

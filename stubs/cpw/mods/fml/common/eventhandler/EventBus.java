@@ -19,12 +19,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            if (listeners.get(i)[0] == target) listeners.remove(i);
-        }
-    }
-
     public List<Object> listeners() {
         List<Object> out = new ArrayList<Object>();
         for (Object[] l : listeners) if (!out.contains(l[0])) out.add(l[0]);

@@ -10,7 +10,6 @@ public class IAttributeInstance {
         base = attribute.defaultValue;
     }
 
-    public IAttribute func_111123_a() { return attribute; }
     public double func_111125_b() { return base; }
     public void func_111128_a(double v) { base = v; }
     public double func_111126_e() { return Math.max(attribute.min, Math.min(attribute.max, base)); }
