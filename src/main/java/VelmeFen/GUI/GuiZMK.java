@@ -5,6 +5,7 @@ import VelmeFen.GUI.Misc.ContainerZMK;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -12,21 +13,34 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * The Corpse Table's screen over ContainerZMK: the 176x166 panel, its title and the inventory label.
+ * The other crafting stations' screens are drawn the same way.
  */
 public class GuiZMK extends GuiContainer {
 
-	ResourceLocation texture = new ResourceLocation("velmefen", "textures/gui/gui_zmk.png");
+	private final ResourceLocation texture;
+	private final String title;
 
 	public GuiZMK(InventoryPlayer inventory, World world, int x, int y, int z) {
 
-		super(new ContainerZMK(inventory, world, x, y, z));
+		this(new ContainerZMK(inventory, world, x, y, z), "zmk", "Corpse Table");
+
+	}
+
+	/**
+	 * For another station's screen: its container, its texture gui_<key>.png and its title.
+	 */
+	protected GuiZMK(Container container, String key, String title) {
+
+		super(container);
+		this.texture = new ResourceLocation("velmefen", "textures/gui/gui_" + key + ".png");
+		this.title = title;
 
 	}
 
 	@Override
 	protected void func_146979_b(int x, int y) {
 
-		this.field_146289_q.func_78276_b("Corpse Table", 28, 6, 4210752);
+		this.field_146289_q.func_78276_b(this.title, 28, 6, 4210752);
 		this.field_146289_q.func_78276_b("Inventory", 8, this.field_147000_g - 96 + 2, 4210752);
 
 	}

@@ -3,17 +3,12 @@ package VelmeFen.GUI.Misc;
 import VelmeFen.List.ListMisc;
 import VelmeFen.List.ListPotions;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World;
 
 /**
  * The recipes of the Enchantment Table 2.0 (ContainerDIAL). A sword with an Impact Dial gives that
@@ -21,12 +16,10 @@ import net.minecraft.world.World;
  * enchantment, the two enchantments the vanilla table never offers. The Marine Sword in these
  * recipes stands for any sword (see ShapelessRecipesDIAL).
  */
-public class CraftingManagerDIAL
+public class CraftingManagerDIAL extends CraftingManagerZMK
 {
     /** The static instance of this class */
     private static final CraftingManagerDIAL instance = new CraftingManagerDIAL();
-    /** A list of all the recipes added */
-    private List recipes = new ArrayList();
 
     /**
      * Returns the static instance of this class
@@ -38,72 +31,19 @@ public class CraftingManagerDIAL
 
     private CraftingManagerDIAL()
     {
-        this.addShapelessRecipe(enchantedSword(ListPotions.dialimpact), new Object[] {ListMisc.MarineSword, ListMisc.DialImpact_});
-        this.addShapelessRecipe(enchantedSword(ListPotions.kairoseki), new Object[] {ListMisc.MarineSword, ListMisc.Kairoseki});
+        super(swordWith(ListMisc.DialImpact_, ListPotions.dialimpact), swordWith(ListMisc.Kairoseki, ListPotions.kairoseki));
 
         Collections.sort(this.recipes, new RecipeSorterDIAL(this));
     }
 
     /**
-     * A sword carrying the enchantment at level 1, the output that a recipe's result copies its
-     * enchantments from.
+     * A sword and the item give the sword with the enchantment at level 1: the recipe's output
+     * carries the enchantment, which its result copies onto the sword put in.
      */
-    private static ItemStack enchantedSword(Enchantment enchantment)
+    private static ShapelessRecipesDIAL swordWith(Item item, Enchantment enchantment)
     {
         ItemStack itemstack = new ItemStack(ListMisc.MarineSword);
         itemstack.func_77966_a(enchantment, 1);
-        return itemstack;
+        return new ShapelessRecipesDIAL(itemstack, Arrays.asList(new ItemStack(ListMisc.MarineSword), new ItemStack(item)));
     }
-
-    /**
-     * Adds a shapeless recipe from Items, Blocks and ItemStacks.
-     */
-    public void addShapelessRecipe(ItemStack output, Object ... params)
-    {
-        ArrayList arraylist = new ArrayList();
-
-        for (int i = 0; i < params.length; ++i)
-        {
-            Object object1 = params[i];
-
-            if (object1 instanceof ItemStack)
-            {
-                arraylist.add(((ItemStack)object1).func_77946_l());
-            }
-            else if (object1 instanceof Item)
-            {
-                arraylist.add(new ItemStack((Item)object1));
-            }
-            else
-            {
-                if (!(object1 instanceof Block))
-                {
-                    throw new RuntimeException("Invalid shapeless recipe!");
-                }
-
-                arraylist.add(new ItemStack((Block)object1));
-            }
-        }
-
-        this.recipes.add(new ShapelessRecipesDIAL(output, arraylist));
-    }
-
-    /**
-     * The result of the first recipe, in sorted order, that the grid matches, or null.
-     */
-    public ItemStack findMatchingRecipe(InventoryCrafting inv, World world)
-    {
-        for (int j = 0; j < this.recipes.size(); ++j)
-        {
-            IRecipe irecipe = (IRecipe)this.recipes.get(j);
-
-            if (irecipe.func_77569_a(inv, world))
-            {
-                return irecipe.func_77572_b(inv);
-            }
-        }
-
-        return null;
-    }
-
 }
