@@ -12,13 +12,17 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class Host {
@@ -59,22 +63,61 @@ public class Host {
         }
     }
 
-    /** A player joins, as an operator, on the ground at the world's centre; on the CLIENT side the client gets its own copy. */
+    /** What the server wrote of each player that left, by name. */
+    private final Map<String, NBTTagCompound> saved = new HashMap<String, NBTTagCompound>();
+
+    /**
+     * A player joins, as an operator, on the ground at the world's centre, with what the server
+     * saved of it when it left; on the CLIENT side the client gets its own copy.
+     */
     public EntityPlayerMP join(String name) {
         EntityPlayerMP p = new EntityPlayerMP(server, world, name);
         p.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        NBTTagCompound tag = saved.remove(name);
+        if (tag != null) p.func_70020_e(tag);
         server.ops.add(name);
+        return enter(p);
+    }
+
+    private EntityPlayerMP enter(EntityPlayerMP p) {
         server.func_71203_ab().field_72404_b.add(p);
         if (side.isClient()) {
             FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
-            EntityClientPlayerMP c = new EntityClientPlayerMP(clientWorld, name);
-            c.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+            EntityClientPlayerMP c = new EntityClientPlayerMP(clientWorld, p.func_70005_c_());
+            c.func_70012_b(p.field_70165_t, p.field_70163_u, p.field_70161_v, 0.0F, 0.0F);
             Minecraft.func_71410_x().field_71439_g = c;
             clientWorld.func_72838_d(c);
             FMLCommonHandler.instance().effectiveSide = Side.SERVER;
         }
         world.func_72838_d(p);
         return p;
+    }
+
+    /** The player leaves: the server writes it to NBT and keeps that under its name, and it leaves both worlds. */
+    public void leave(EntityPlayerMP p) {
+        NBTTagCompound tag = new NBTTagCompound();
+        p.func_70109_d(tag);
+        saved.put(p.func_70005_c_(), tag);
+        remove(p);
+    }
+
+    private void remove(EntityPlayerMP p) {
+        server.func_71203_ab().field_72404_b.remove(p);
+        world.func_72900_e(p);
+        Minecraft mc = Minecraft.func_71410_x();
+        if (clientWorld != null && mc.field_71439_g != null && mc.field_71439_g.func_70005_c_().equals(p.func_70005_c_())) {
+            clientWorld.func_72900_e(mc.field_71439_g);
+            mc.field_71439_g = null;
+        }
+    }
+
+    /** The (dead) player respawns: the server builds a new player of that name at the world's centre, fires the clone event with the old one, and joins it. */
+    public EntityPlayerMP respawn(EntityPlayerMP old) {
+        remove(old);
+        EntityPlayerMP p = new EntityPlayerMP(server, world, old.func_70005_c_());
+        p.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, true));
+        return enter(p);
     }
 
     /** The player types a line in chat; a line that starts with "/" runs as that player's command. */

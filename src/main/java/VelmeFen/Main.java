@@ -34,8 +34,10 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent.EntityConstructing;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
  * The mod's start: FML loads this class and calls its handlers in order. Wiring only.
@@ -111,5 +113,14 @@ public class Main
 		{
 			event.entity.registerExtendedProperties(MainExtendedPlayer.EXT_PROP_NAME, new MainExtendedPlayer((EntityPlayer) event.entity));
 		}
+	}
+
+	/** The player object the server builds on respawn keeps the saved data of the old one. */
+	@SubscribeEvent
+	public void onPlayerClone(PlayerEvent.Clone event)
+	{
+		NBTTagCompound data = new NBTTagCompound();
+		MainExtendedPlayer.get(event.original).saveNBTData(data);
+		MainExtendedPlayer.get(event.entityPlayer).loadNBTData(data);
 	}
 }

@@ -8,6 +8,7 @@ import VelmeFen.Entity.EntityBullets;
 import VelmeFen.Entity.Mobs.Group.BaroqueWorks.EntityMr5;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityKalifa;
 import VelmeFen.Entity.Mobs.Group.Marine.EntityMarine;
+import VelmeFen.Entity.Mobs.Group.Marine.EntityPacifista;
 import VelmeFen.Entity.Mobs.Group.Marine.EntityShu;
 import VelmeFen.List.ListMisc;
 import java.util.ArrayList;
@@ -158,7 +159,7 @@ public class MartialArtsWorldTest
 		assertEquals(20.0F, p.func_110143_aJ(), 0.0F);
 	}
 
-	/** J52: the Fire Dial shoots a small fireball and wears; the Impact Dial shields the player, then blasts the ground at its feet. */
+	/** J52: the Fire Dial shoots a small fireball and wears; the Impact Dial shields the player, then blasts the ground at its feet; the Milky Dial lays a path ahead, three times. */
 	@Test
 	public void dials()
 	{
@@ -174,6 +175,13 @@ public class MartialArtsWorldTest
 		assertEquals(10, p.func_70660_b(Potion.field_76429_m).func_76458_c());
 		assertEquals(20.0F, p.func_110143_aJ(), 0.0F);
 		assertTrue(Boot.world().func_147437_c(x, 63, 0));
+		ItemStack milky = new ItemStack(ListMisc.DialMilky_);
+		for (int i = 0; i < 3; i++) milky = Boot.use(p, milky);
+		assertEquals(null, milky);
+		Boot.tick(40);
+		int path = 0;
+		for (int z = 2; z <= 12; z++) if (Boot.world().func_147439_a(x, 65, z) == ListMisc.SkyBlock) path++;
+		assertTrue("" + path, path >= 6);
 	}
 
 	/** J53: the flintlock spends a bullet and hits a mob for the bullet's damage (2 x speed 4.5); without ammunition no shot; a sword hit. */
@@ -213,6 +221,20 @@ public class MartialArtsWorldTest
 		Boot.ahead(pirate, new EntityMarine(Boot.world()), 3);
 		Boot.ahead(marine, new EntityMarine(Boot.world()), 3);
 		Boot.tick(60);
+		assertTrue(pirate.func_110143_aJ() < 20.0F);
+		assertEquals(20.0F, marine.func_110143_aJ(), 0.0F);
+	}
+
+	/** J57: a Pacifista lasers a Pirate-faction player and spares a Marine-faction one, by the marines' rule. */
+	@Test
+	public void pacifistaSparesMarines()
+	{
+		EntityPlayerMP pirate = Boot.player(), marine = Boot.player();
+		MainExtendedPlayer.get(pirate).setFaction(2);
+		MainExtendedPlayer.get(marine).setFaction(1);
+		Boot.ahead(pirate, new EntityPacifista(Boot.world()), 3);
+		Boot.ahead(marine, new EntityPacifista(Boot.world()), 3);
+		Boot.tick(200);
 		assertTrue(pirate.func_110143_aJ() < 20.0F);
 		assertEquals(20.0F, marine.func_110143_aJ(), 0.0F);
 	}

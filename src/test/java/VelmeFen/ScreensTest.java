@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import VelmeFen.Entity.Mobs.Group.KageZombies.EntitySkeletonSp;
+import VelmeFen.Entity.Special.EntityGiant;
 import VelmeFen.GUI.GuiDIAL;
 import VelmeFen.GUI.GuiFaction;
 import VelmeFen.GUI.GuiMe;
@@ -26,10 +27,13 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import morph.common.core.EntityHelper;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import org.junit.Test;
@@ -102,6 +106,58 @@ public class ScreensTest
 		assertEquals(0, count(p, ListMisc.Race));
 	}
 
+	/** J01, J03: the Giant button makes the player a Giant at once, in the Giant's form. */
+	@Test
+	public void giantTakesItsFormAtOnce()
+	{
+		EntityPlayerMP p = Boot.player();
+		MC.field_71439_g.openGui(Main.instance, 5, MC.field_71441_e, 0, 64, 0);
+		press("Giant");
+		assertEquals(3, MainExtendedPlayer.get(p).getRace());
+		assertTrue(EntityHelper.getMorph(p.func_70005_c_()) instanceof EntityGiant);
+	}
+
+	/** Race 1, faction 1, job 1 and Doriki 1700 on the server and on the client. */
+	private static void holdsHumanMarineSwordsman(EntityPlayerMP p)
+	{
+		for (MainExtendedPlayer props : new MainExtendedPlayer[] { MainExtendedPlayer.get(p), MainExtendedPlayer.get(MC.field_71439_g) })
+		{
+			assertEquals("" + props.getRace() + props.getFaction() + props.getJob() + " " + props.getDoriki(), "111 1700");
+		}
+	}
+
+	/** J01, J02, J09, J49: the choices last when the player leaves and joins again, and after a death; the techniques come back by them. */
+	@Test
+	public void choicesLastAfterRejoinAndRespawn()
+	{
+		EntityPlayerMP p = Boot.player();
+		String name = p.func_70005_c_();
+		MC.field_71439_g.openGui(Main.instance, 5, MC.field_71441_e, 0, 64, 0);
+		press("Human");
+		press("Marine");
+		press("Swordsman");
+		Boot.host().chat(p, "/setdoriki 1700");
+
+		Boot.host().leave(p);
+		p = Boot.host().join(name);
+		holdsHumanMarineSwordsman(p);
+		KeyBinding.func_74507_a(Keyboard.KEY_L);
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		press("Romance Dawn Arc");
+		press("Pirates");
+		press("Accept");
+		assertEquals(200, MainExtendedPlayer.get(p).getQuest());
+
+		p.func_70097_a(DamageSource.field_76380_i, 1000.0F);
+		p = Boot.host().respawn(p);
+		holdsHumanMarineSwordsman(p);
+		assertEquals(0, count(p, ListMisc.Race));
+		p.func_71019_a(new ItemStack(ListMisc.Soru_), true);
+		assertEquals(1, count(p, ListMisc.Soru_));
+		assertEquals(1, count(p, ListMisc.Geppo_));
+		assertEquals(1, count(p, ListMisc.Tekkai_));
+	}
+
 	/** J02: Pirate then Sniper store faction 2 and job 2 on the server, and the job screen closes. */
 	@Test
 	public void factionThenJob()
@@ -129,7 +185,7 @@ public class ScreensTest
 		assertTrue(MC.field_71466_p.drawn.contains("Doriki: 500"));
 	}
 
-	/** J54: a Part at the Corpse Table gives its revive item, which raises the shadow servant; the Shadow item tames it, once. */
+	/** J54: a Part at the Corpse Table gives its revive item, which raises the shadow servant; the Shadow item tames it, once; it follows its owner and defends it. */
 	@Test
 	public void corpseTableReviveAndTame()
 	{
@@ -158,6 +214,14 @@ public class ScreensTest
 		assertTrue(kage.func_70909_n());
 		p.func_70998_m(kage);
 		assertEquals(1, count(p, ListMisc.Shadow));
+
+		p.func_70634_a(p.field_70165_t, 64.0D, p.field_70161_v + 20.0D);
+		Boot.tick(300);
+		assertTrue(kage.func_70032_d(p) < 6.0F);
+		EntityZombie zombie = Boot.ahead(p, new EntityZombie(Boot.world()), 2);
+		p.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
+		Boot.tick(10);
+		assertSame(zombie, kage.func_70638_az());
 	}
 
 	/** J55: a sword and an Impact Dial at the Enchantment Table 2.0 give that sword with the Impact Dial enchantment. */

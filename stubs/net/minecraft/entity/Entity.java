@@ -57,6 +57,18 @@ public abstract class Entity {
 
     public IExtendedEntityProperties getExtendedProperties(String id) { return extended.get(id); }
 
+    /** writeToNBT: the entity's own data, then each extended property's */
+    public void func_70109_d(NBTTagCompound tag) {
+        func_70014_b(tag);
+        for (IExtendedEntityProperties p : extended.values()) p.saveNBTData(tag);
+    }
+
+    /** readFromNBT */
+    public void func_70020_e(NBTTagCompound tag) {
+        func_70037_a(tag);
+        for (IExtendedEntityProperties p : extended.values()) p.loadNBTData(tag);
+    }
+
     public DataWatcher func_70096_w() { return dataWatcher; }
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70089_S() { return !field_70128_L; }

@@ -4,7 +4,9 @@ import VelmeFen.Entity.Particles.Particles;
 import VelmeFen.Helper;
 import VelmeFen.List.ListMisc;
 import VelmeFen.List.ListPotions;
+import VelmeFen.Main;
 import VelmeFen.MainExtendedPlayer;
+import VelmeFen.Packets.PacketSync;
 
 import WyLib.WyConfig;
 
@@ -264,6 +266,8 @@ public class EventSpecial
 	        // Race 3 players are morphed into a newly created GiantM entity on every join.
 	        EntityHelper.morphPlayer(entitymp, (EntityLivingBase)EntityList.func_75620_a("GiantM", event.world), false, true);
 	    }
+	    // The client gets its copy of the player's data.
+	    Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
 
 	}
 

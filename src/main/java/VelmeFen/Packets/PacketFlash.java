@@ -6,13 +6,16 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+import morph.common.core.EntityHelper;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /**
  * Client to server: one number that says what the player chose. 1 to 3 is the faction, 4 to 6 the
- * race plus 3, 7 to 9 the job plus 6, a quest id accepts that quest and 1.1 cancels it. 123 (a
- * kill counted), 199 (a quest finished) and 53 to 55 (Demorph) report what the sender's side has
- * already applied, so the server only syncs them back.
+ * race plus 3 (6, the Giant, also morphs the player), 7 to 9 the job plus 6, a quest id accepts
+ * that quest and 1.1 cancels it. 123 (a kill counted), 199 (a quest finished) and 53 to 55
+ * (Demorph) report what the sender's side has already applied, so the server only syncs them back.
  */
 public class PacketFlash implements IMessage
 {
@@ -65,6 +68,8 @@ public class PacketFlash implements IMessage
 			else if (value >= 4 && value <= 6)
 			{
 				props.setRace((int) value - 3);
+				// A Giant takes its form at once, as EventSpecial gives it on each join.
+				if (value == 6) EntityHelper.morphPlayer(player, (EntityLivingBase) EntityList.func_75620_a("GiantM", player.field_70170_p), false, true);
 			}
 			else if (value >= 7 && value <= 9)
 			{

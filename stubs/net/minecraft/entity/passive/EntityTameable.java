@@ -6,7 +6,7 @@ import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Tamed flag, owner (a player's name) and sitting; the owner is only found while in the same world. */
+/** Tamed flag, owner (a player's UUID as a string) and sitting; the owner is only found while in the same world. */
 public abstract class EntityTameable extends EntityAnimal {
     protected EntityAISit field_70911_d = new EntityAISit(this);
     private boolean tamed, sitting;
@@ -21,10 +21,11 @@ public abstract class EntityTameable extends EntityAnimal {
     public boolean func_70906_o() { return sitting; }
     public void func_70904_g(boolean s) { sitting = s; }
     public String func_152113_b() { return owner; }
+    public void func_152115_b(String owner) { this.owner = owner; }
 
     /** getOwner */
     public EntityLivingBase func_70902_q() {
-        for (EntityPlayer p : field_70170_p.field_73010_i) if (p.func_70005_c_().equals(owner)) return p;
+        for (EntityPlayer p : field_70170_p.field_73010_i) if (p.func_110124_au().toString().equals(owner)) return p;
         return null;
     }
 

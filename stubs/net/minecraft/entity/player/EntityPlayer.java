@@ -35,6 +35,8 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     }
 
     public String func_70005_c_() { return name; }
+    /** getUniqueID: from the name, as on an offline server */
+    public java.util.UUID func_110124_au() { return java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
     public String getDisplayName() { return name; }
     public float func_70047_e() { return 0.12F; }
     public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }

@@ -11,4 +11,16 @@ public class PlayerEvent extends LivingEvent {
         super(player);
         entityPlayer = player;
     }
+
+    /** Posted when the server builds a new player object for a player (on respawn) from the old one. */
+    public static class Clone extends PlayerEvent {
+        public final EntityPlayer original;
+        public final boolean wasDeath;
+
+        public Clone(EntityPlayer player, EntityPlayer original, boolean wasDeath) {
+            super(player);
+            this.original = original;
+            this.wasDeath = wasDeath;
+        }
+    }
 }

@@ -67,6 +67,7 @@ public class EntitySpBase extends EntityTameable implements IShadow {
 					}
 					
 					this.func_70903_f(true);
+					this.func_152115_b(par1EntityPlayer.func_110124_au().toString());
 					// Clears path and target so a newly tamed shadow stops chasing at once.
 					func_70778_a((PathEntity)null);
 					func_70624_b((EntityLivingBase)null);

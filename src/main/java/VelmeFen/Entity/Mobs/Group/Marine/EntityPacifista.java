@@ -1,25 +1,21 @@
 package VelmeFen.Entity.Mobs.Group.Marine;
 
 import VelmeFen.Entity.EntityPLaser;
-import VelmeFen.Entity.Mobs.Base.EntityMarineBase;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.world.World;
 
 /**
- * Fires the Pacifista Laser at its target; the marine base adds ranged tasks only for
- * EntityMarineGun, so it adds its own, with the same timing and range.
+ * Fires the Pacifista Laser at its target; as a marine gunner, it gets its ranged task from the
+ * marine base, by the same rule.
  */
-public class EntityPacifista extends EntityMarineBase implements IRangedAttackMob {
+public class EntityPacifista extends EntityMarineGun {
 
     public EntityPacifista(World world) {
         super(world);
         // Drawn 1.4 times the normal size, about as tall as Lucci.
         this.func_70105_a(1.0f, 2.5f);
-        this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.0D, 20, 60, 15.0F));
     }
     @Override
     protected void func_110147_ax() {
