@@ -9,21 +9,33 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import org.lwjgl.input.Keyboard;
 
 public class Host {
     public final Object mod;
@@ -47,12 +59,20 @@ public class Host {
         fire(new FMLPreInitializationEvent());
         fire(new FMLInitializationEvent());
         fire(new FMLPostInitializationEvent());
+        if (side.isClient()) {
+            // The client's texture map loads: every item and block registers its icons.
+            TextureMap icons = new TextureMap();
+            for (Item i : Item.REGISTRY.values()) i.func_94581_a(icons);
+            for (Block b : Block.REGISTRY.values()) b.func_149651_a(icons);
+            Keyboard.create();
+        }
         FMLCommonHandler.instance().effectiveSide = Side.SERVER;
         server = new MinecraftServer();
         world = server.field_71305_c[0];
         fire(new FMLServerStartingEvent(server));
         if (side.isClient()) {
             clientWorld = new World(true);
+            world.client = clientWorld;
             Minecraft.func_71410_x().field_71441_e = clientWorld;
         }
     }
@@ -155,11 +175,48 @@ public class Host {
         return player.field_71134_c.func_73078_a(player, world, player.field_71071_by.func_70448_g(), x, y, z, 1, 0.5F, 1.0F, 0.5F);
     }
 
+    /** The player presses Q: the held item drops (the whole stack with Ctrl), as the host's network handler does it. */
+    public EntityItem drop(EntityPlayerMP player, boolean all) { return player.func_71040_bB(all); }
+
     /** The player puts the stack into the first hotbar slot and selects it. */
     public ItemStack hold(EntityPlayerMP player, ItemStack stack) {
         player.field_71071_by.field_70461_c = 0;
         player.field_71071_by.field_70462_a[0] = stack;
         return stack;
+    }
+
+    /** The player presses the key (CLIENT side): as the client's tick does, the key bindings count the press, then FML's key input event is posted. */
+    public void pressKey(int key) {
+        FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+        try {
+            KeyBinding.func_74507_a(key);
+            FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+        } finally {
+            FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+        }
+    }
+
+    /** The player holds the key down (such as Shift), or lets it go. */
+    public void holdKey(int key, boolean down) { Keyboard.hold(key, down); }
+
+    /** The client draws one frame (CLIENT side): FML's render tick before and after it. */
+    public void frame() {
+        FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+        try {
+            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
+            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F));
+        } finally {
+            FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+        }
+    }
+
+    /** The player lays the stacks in a crafting table's grid, row by row (null leaves a cell empty); returns what the table offers. */
+    public ItemStack craft(ItemStack... grid) {
+        InventoryCrafting table = new InventoryCrafting(new Container() {
+            public boolean func_75145_c(EntityPlayer player) { return true; }
+        }, 3, 3);
+        for (int i = 0; i < grid.length; i++) table.func_70299_a(i, grid[i]);
+        return CraftingManager.func_77594_a().func_82787_a(table, world);
     }
 
     /** Runs the worlds for the given number of ticks. */

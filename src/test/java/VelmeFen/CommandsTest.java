@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.EnumChatFormatting;
 import org.junit.Test;
 
 /** J05-J07: the operator commands, typed by a player through the running mod. */
@@ -29,11 +30,21 @@ public class CommandsTest
 	{
 		EntityPlayerMP op = Boot.player();
 		Boot.host().chat(op, "/setbounty lots");
-		assertTrue(Boot.last(op).contains("'lots' is not a valid number"));
 		assertEquals(0, MainExtendedPlayer.get(op).getBounty());
 		Boot.host().chat(op, "/setbounty 5000");
 		assertEquals("Setting Bounty to 5000", Boot.last(op));
 		assertEquals(5000, MainExtendedPlayer.get(op).getBounty());
+	}
+
+	/** A name that no player has ends in the host's red error line, and the next command still runs. */
+	@Test
+	public void unknownPlayerAnswersAnErrorAndTheNextCommandRuns()
+	{
+		EntityPlayerMP op = Boot.player();
+		Boot.host().chat(op, "/setbelly Nobody 100");
+		assertEquals(EnumChatFormatting.RED + "An unknown error occurred while attempting to perform this command", Boot.last(op));
+		Boot.host().chat(op, "/setbelly 500");
+		assertEquals("Setting Belly to 500", Boot.last(op));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import VelmeFen.Entity.EntityKujaArrow;
 import VelmeFen.Entity.Special.EntityFalcon;
+import VelmeFen.List.ListCreativeTabs;
 import VelmeFen.List.ListDF;
 import VelmeFen.List.ListMisc;
 import VelmeFen.List.ListPotions;
@@ -23,6 +24,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 /** J11-J16, J56: devil fruits, their ability items, the Logia rule, zoan morphs and Seaking Meat. */
 public class DevilFruitsTest
@@ -32,10 +34,13 @@ public class DevilFruitsTest
 		return p.field_71071_by.func_70431_c(new ItemStack(item, 1, damage));
 	}
 
-	/** J11: a Key opens a Tier 1 Box into a Tier 1 fruit or nothing, using up both; without a Key nothing is used up. */
+	/** J11: three gold ingots in a column craft a Key, a row of them nothing; a Key opens a Tier 1 Box into a Tier 1 fruit or nothing, using up both; without a Key nothing is used up. */
 	@Test
 	public void keyOpensBoxIntoTierOneFruit()
 	{
+		ItemStack gold = new ItemStack(Items.field_151043_k);
+		assertSame(ListMisc.Key, Boot.host().craft(null, gold, null, null, gold, null, null, gold, null).func_77973_b());
+		assertNull(Boot.host().craft(gold, gold, gold));
 		EntityPlayerMP p = Boot.player();
 		assertEquals(1, Boot.use(p, new ItemStack(ListMisc.Box)).field_77994_a);
 		assertEquals("You need a key !", Boot.last(p));
@@ -70,7 +75,7 @@ public class DevilFruitsTest
 		assertEquals(EnumChatFormatting.RED + "Paramecia", tip.get(tip.size() - 1));
 	}
 
-	/** J13: Gear Second acts once, a click during its cooldown does nothing, it works again after; Kairoseki blocks it; the tooltip asks for Shift. */
+	/** J13: Gear Second acts once, a click during its cooldown does nothing, it works again after; Kairoseki blocks it; the tooltip asks for Shift, and with Shift shows the figures; Q keeps it; the creative tab lists every ability. */
 	@Test
 	public void abilityOnCooldownDoesNothing()
 	{
@@ -98,6 +103,25 @@ public class DevilFruitsTest
 		List<String> tip = new ArrayList<String>();
 		gear.func_77973_b().func_77624_a(gear, p, tip, false);
 		assertEquals(Arrays.asList("Press and hold " + EnumChatFormatting.RED + "-SHIFT-" + EnumChatFormatting.GRAY + " for information."), tip);
+		tip.clear();
+		Boot.host().holdKey(Keyboard.KEY_LSHIFT, true);
+		try
+		{
+			ListDF.DFAttacks_.func_77624_a(new ItemStack(ListDF.DFAttacks_, 1, 23), p, tip, false);
+		}
+		finally
+		{
+			Boot.host().holdKey(Keyboard.KEY_LSHIFT, false);
+		}
+		assertEquals(Arrays.asList("Damage : " + EnumChatFormatting.RED + 15, "Cooldown : " + EnumChatFormatting.AQUA + "100"), tip);
+
+		Boot.host().drop(p, false);
+		assertSame(gear, p.field_71071_by.func_70448_g());
+		List<ItemStack> tab = new ArrayList<ItemStack>();
+		ListCreativeTabs.tab1.func_78018_a(tab);
+		int abilities = 0;
+		for (ItemStack s : tab) if (s.func_77973_b() == ListDF.DFAttacks_) abilities++;
+		assertEquals(93, abilities);
 	}
 
 	/** J14: milk takes away every ability item and the fruit's effect. */

@@ -14,6 +14,8 @@ import VelmeFen.List.ListMisc;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -88,7 +90,7 @@ public class MartialArtsWorldTest
 		assertEquals(0, giant.func_70660_b(Potion.field_76421_d).func_76458_c());
 	}
 
-	/** J04: Doriki 3000 makes the maximum health 189; below about Doriki 84 the maximum is left as it was. */
+	/** J04: Doriki 3000 makes the maximum health 189; below about Doriki 84 the maximum is left as it was; the overlay draws a heart for every 2 health. */
 	@Test
 	public void dorikiRaisesMaxHealth()
 	{
@@ -102,6 +104,11 @@ public class MartialArtsWorldTest
 		Boot.host().chat(p, "/setdoriki 80");
 		Boot.tick(1);
 		assertEquals(189.0F, p.func_110138_aP(), 0.0F);
+
+		Minecraft.func_71410_x().func_147108_a(null);
+		Gui.drawn.clear();
+		Boot.host().frame();
+		assertEquals(10, Gui.drawn.size());
 	}
 
 	/** J49: a Human who tosses a technique item gets each Rokushiki item its Doriki reaches, once; Tekkai shields. Too little Doriki gets none. */

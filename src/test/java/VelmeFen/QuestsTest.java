@@ -8,14 +8,12 @@ import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirate;
 import VelmeFen.GUI.GuiQuests;
 import VelmeFen.Packets.PacketFlash;
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
@@ -28,17 +26,7 @@ public class QuestsTest
 	/** The player presses the quest key on the client; returns the screen now shown. */
 	private static GuiQuests openBoard()
 	{
-		FMLCommonHandler fml = FMLCommonHandler.instance();
-		fml.effectiveSide = Side.CLIENT;
-		try
-		{
-			KeyBinding.func_74507_a(Keyboard.KEY_L);
-			fml.bus().post(new InputEvent.KeyInputEvent());
-		}
-		finally
-		{
-			fml.effectiveSide = Side.SERVER;
-		}
+		Boot.host().pressKey(Keyboard.KEY_L);
 		return (GuiQuests) Minecraft.func_71410_x().field_71462_r;
 	}
 

@@ -19,13 +19,10 @@ import VelmeFen.GUI.Misc.ContainerSAD;
 import VelmeFen.GUI.Misc.ContainerZMK;
 import VelmeFen.List.ListMisc;
 import VelmeFen.List.ListPotions;
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.InputEvent;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,12 +64,12 @@ public class ScreensTest
 		return n;
 	}
 
-	/** The block in both worlds 2 blocks ahead of the player; the player right-clicks it with an empty hand and gets its window. */
+	/** The player places the block 2 blocks ahead, then right-clicks it with an empty hand and gets its window. */
 	private static Container station(EntityPlayerMP p, Block block)
 	{
 		int x = (int) Math.floor(p.field_70165_t), z = (int) Math.floor(p.field_70161_v) + 2;
-		Boot.world().func_147449_b(x, 64, z, block);
-		Boot.host().clientWorld.func_147449_b(x, 64, z, block);
+		Boot.host().hold(p, new ItemStack(block));
+		Boot.host().rightClickBlock(p, x, 63, z);
 		Boot.host().hold(p, null);
 		Boot.host().rightClickBlock(p, x, 64, z);
 		return p.field_71070_bA;
@@ -141,8 +138,7 @@ public class ScreensTest
 		Boot.host().leave(p);
 		p = Boot.host().join(name);
 		holdsHumanMarineSwordsman(p);
-		KeyBinding.func_74507_a(Keyboard.KEY_L);
-		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		Boot.host().pressKey(Keyboard.KEY_L);
 		press("Romance Dawn Arc");
 		press("Pirates");
 		press("Accept");
@@ -178,8 +174,7 @@ public class ScreensTest
 	{
 		EntityPlayerMP p = Boot.player();
 		Boot.host().chat(p, "/setdoriki 500");
-		KeyBinding.func_74507_a(Keyboard.KEY_P);
-		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		Boot.host().pressKey(Keyboard.KEY_P);
 		assertTrue(MC.field_71462_r instanceof GuiMe);
 		MC.field_71462_r.func_73863_a(0, 0, 0F);
 		assertTrue(MC.field_71466_p.drawn.contains("Doriki: 500"));

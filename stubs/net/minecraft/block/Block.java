@@ -47,6 +47,10 @@ public class Block {
     public Block func_149663_c(String n) { unlocalizedName = n; return this; }
     public Block func_149658_d(String n) { textureName = n; return this; }
     public Block func_149647_a(CreativeTabs t) { tab = t; return this; }
+    public CreativeTabs func_149708_J() { return tab; }
+    protected IIcon field_149761_L;
+    /** registerBlockIcons */
+    public void func_149651_a(IIconRegister reg) { field_149761_L = reg.func_94245_a(textureName); }
     public String func_149739_a() { return "tile." + unlocalizedName; }
     public Material func_149688_o() { return field_149764_J; }
     public float func_149638_a(Entity e) { return field_149781_w / 5.0F; }

@@ -9,7 +9,7 @@ import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.StatCollector;
 
-/** Finds the command by name, checks the sender's permission and runs it; errors go to the sender in red. */
+/** Finds the command by name, checks the sender's permission and runs it; errors, and any other exception the command throws, go to the sender in red. */
 public class CommandHandler {
     private final Map<String, ICommand> commands = new HashMap<String, ICommand>();
 
@@ -34,6 +34,8 @@ public class CommandHandler {
             sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Usage: " + StatCollector.func_74837_a(e.getMessage(), e.func_74844_a())));
         } catch (CommandException e) {
             sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + new ChatComponentTranslation(e.getMessage(), e.func_74844_a()).func_150260_c()));
+        } catch (Throwable t) {
+            sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + StatCollector.func_74838_a("commands.generic.exception")));
         }
         return 0;
     }

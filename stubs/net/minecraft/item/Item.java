@@ -33,6 +33,7 @@ public class Item {
     public boolean func_77645_m() { return maxDamage > 0 && !field_77787_bX; }
     public Item func_77627_a(boolean b) { field_77787_bX = b; return this; }
     public Item func_77637_a(CreativeTabs t) { tab = t; return this; }
+    public CreativeTabs func_77640_w() { return tab; }
     public Item func_77655_b(String n) { unlocalizedName = n; return this; }
     public Item func_111206_d(String n) { textureName = n; return this; }
     public String func_111208_A() { return textureName; }

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -12,6 +13,7 @@ public class ItemBlock extends Item {
 
     public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
     public String func_77658_a() { return field_150939_a.func_149739_a(); }
+    public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
 
     /** onItemUse: places the block on the clicked side */
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) {

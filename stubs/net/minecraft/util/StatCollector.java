@@ -15,6 +15,7 @@ public class StatCollector {
         TABLE.put("commands.generic.permission", "You do not have permission to use this command");
         TABLE.put("commands.generic.notFound", "Unknown command. Try /help for a list of commands");
         TABLE.put("commands.generic.player.notFound", "That player cannot be found");
+        TABLE.put("commands.generic.exception", "An unknown error occurred while attempting to perform this command");
     }
 
     public static String func_74838_a(String key) { return TABLE.containsKey(key) ? TABLE.get(key) : key; }

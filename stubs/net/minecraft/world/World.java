@@ -36,6 +36,9 @@ public class World {
     private final Map<Long, TileEntity> tiles = new HashMap<Long, TileEntity>();
     private long time;
 
+    /** The client's copy of this world, where the host runs one: block changes are passed on to it, as the host's network does. */
+    public World client;
+
     public World(boolean remote) { field_72995_K = remote; }
 
     private static long key(int x, int y, int z) { return ((long) (x & 0x3FFFFFF) << 38) | ((long) (z & 0x3FFFFFF) << 12) | (y & 0xFFF); }
@@ -67,6 +70,7 @@ public class World {
             if (te != null) func_147455_a(x, y, z, te);
         }
         if (!field_72995_K) b.func_149726_b(this, x, y, z);
+        if (client != null) client.func_147465_d(x, y, z, b, meta, flags);
         return true;
     }
 

@@ -142,6 +142,13 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public void func_145747_a(IChatComponent message) { func_146105_b(message); }
     public World func_130014_f_() { return field_70170_p; }
 
+    /** dropOneItem (Q): throws the held item out, as Forge does: the item may refuse, and the toss event may cancel it. */
+    public EntityItem func_71040_bB(boolean all) {
+        ItemStack held = field_71071_by.func_70448_g();
+        if (held == null || !held.func_77973_b().onDroppedByPlayer(held, this)) return null;
+        return func_71019_a(field_71071_by.func_70298_a(field_71071_by.field_70461_c, all ? held.field_77994_a : 1), false);
+    }
+
     /** dropPlayerItemWithRandomChoice (an inventory screen throws a stack out): the stack falls out of the player at eye height; as Forge does, the toss event may cancel it */
     public EntityItem func_71019_a(ItemStack stack, boolean random) {
         if (stack == null) return null;

@@ -49,4 +49,10 @@ public class CraftingManager {
         recipes.add(new ShapelessRecipes(out, items));
     }
 
+    /** findMatchingRecipe: the result of the first recipe the grid matches, or null */
+    public ItemStack func_82787_a(InventoryCrafting grid, World world) {
+        for (IRecipe r : recipes) if (r.func_77569_a(grid, world)) return r.func_77572_b(grid);
+        return null;
+    }
+
 }
