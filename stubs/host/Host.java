@@ -148,7 +148,7 @@ public class Host {
     /** The player right-clicks the air with the held item, as the host's network handler does it. */
     public boolean rightClick(EntityPlayerMP player) {
         ItemStack held = player.field_71071_by.func_70448_g();
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_AIR, 0, 0, 0, -1, world));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_AIR, world));
         return held != null && player.field_71134_c.func_73085_a(player, world, held);
     }
 
@@ -203,8 +203,8 @@ public class Host {
     public void frame() {
         FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
         try {
-            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0.0F));
-            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0.0F));
+            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
+            FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
         } finally {
             FMLCommonHandler.instance().effectiveSide = Side.SERVER;
         }

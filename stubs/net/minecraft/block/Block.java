@@ -75,8 +75,6 @@ public class Block {
     public void func_149726_b(World w, int x, int y, int z) { }
     public void func_149749_a(World w, int x, int y, int z, Block b, int meta) { if (hasTileEntity(meta)) w.func_147475_p(x, y, z); }
     public Item func_149650_a(int meta, Random r, int fortune) { return Item.func_150898_a(this); }
-    public int func_149745_a(Random r) { return 1; }
-    public int func_149692_a(int meta) { return 0; }
     public boolean hasTileEntity(int meta) { return false; }
     public TileEntity createTileEntity(World w, int meta) { return null; }
 

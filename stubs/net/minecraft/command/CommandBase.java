@@ -30,6 +30,4 @@ public abstract class CommandBase implements ICommand {
         if (sender instanceof EntityPlayerMP) return (EntityPlayerMP) sender;
         throw new PlayerNotFoundException("You must specify which player you wish to perform this action on.");
     }
-
-    public int compareTo(Object o) { return func_71517_b().compareTo(((ICommand) o).func_71517_b()); }
 }

@@ -5,9 +5,7 @@ import java.util.List;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    private final String label;
-
-    public CreativeTabs(String label) { this.label = label; }
+    public CreativeTabs(String label) { }
 
     /** getTabIconItem */
     public abstract Item func_78016_d();

@@ -20,18 +20,15 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public abstract class Entity {
-    private static int nextId;
-    private final int entityId = nextId++;
     private final Map<String, IExtendedEntityProperties> extended = new HashMap<String, IExtendedEntityProperties>();
     protected DataWatcher dataWatcher = new DataWatcher();
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70169_q, field_70167_r, field_70166_s;
-    public double field_70142_S, field_70137_T, field_70136_U;
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-    public boolean field_70122_E, field_70123_F, field_70124_G, field_70133_I, field_70160_al;
+    public boolean field_70122_E, field_70123_F, field_70133_I, field_70160_al;
     public boolean field_70128_L, field_70145_X, field_70178_ae, field_70171_ac;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70129_M, field_70143_R;
     public double field_70155_l = 1.0D;
@@ -88,9 +85,9 @@ public abstract class Entity {
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        field_70169_q = field_70142_S = x;
-        field_70167_r = field_70137_T = y + field_70129_M;
-        field_70166_s = field_70136_U = z;
+        field_70169_q = x;
+        field_70167_r = y + field_70129_M;
+        field_70166_s = z;
         field_70177_z = yaw;
         field_70125_A = pitch;
         func_70107_b(x, y + field_70129_M, z);
@@ -128,7 +125,6 @@ public abstract class Entity {
             for (AxisAlignedBB b : boxes) dz = b.func_72322_c(field_70121_D, dz);
             field_70121_D.func_72317_d(0, 0, dz);
             field_70123_F = ox != dx || oz != dz;
-            field_70124_G = oy != dy;
             field_70122_E = oy != dy && oy < 0.0D;
             if (ox != dx) field_70159_w = 0;
             if (oy != dy) field_70181_x = 0;
@@ -162,7 +158,6 @@ public abstract class Entity {
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_85032_ar() { return false; }
     public boolean func_70067_L() { return false; }
-    public boolean func_70104_M() { return false; }
     public float func_70047_e() { return 0.0F; }
     public String func_70005_c_() { return getClass().getSimpleName(); }
     private boolean sneaking;

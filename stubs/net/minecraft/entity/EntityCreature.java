@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
     protected Entity field_70789_a;
-    protected PathEntity field_70786_d;
 
     public EntityCreature(World world) {
         super(world);
@@ -15,5 +14,5 @@ public abstract class EntityCreature extends EntityLiving {
     /** getEntityToAttack (the old AI's target) */
     public Entity func_70777_m() { return field_70789_a; }
     /** setPathToEntity (the old AI's path) */
-    public void func_70778_a(PathEntity path) { field_70786_d = path; }
+    public void func_70778_a(PathEntity path) { }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.ai.EntitySenses;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.pathfinding.PathNavigate;
@@ -15,7 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityAITasks field_70715_bh = new EntityAITasks();
     private final PathNavigate navigator = new PathNavigate(this, field_70170_p);
     private final EntitySenses senses = new EntitySenses(this);
-    private final EntityLookHelper look = new EntityLookHelper(this);
     private EntityLivingBase attackTarget;
 
     public EntityLiving(World world) {
@@ -30,7 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public BaseAttributeMap func_110140_aT() { return new BaseAttributeMap(this); }
     public PathNavigate func_70661_as() { return navigator; }
     public EntitySenses func_70635_at() { return senses; }
-    public EntityLookHelper func_70671_ap() { return look; }
     public EntityLivingBase func_70638_az() { return attackTarget; }
     public void func_70624_b(EntityLivingBase e) { attackTarget = e; }
     public void func_70637_d(boolean jumping) { field_70703_bu = jumping; }

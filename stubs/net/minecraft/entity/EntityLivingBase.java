@@ -29,10 +29,9 @@ public abstract class EntityLivingBase extends Entity {
     private float health;
     private EntityLivingBase revengeTarget;
     protected float field_110153_bc;
-    protected boolean field_70729_aU, field_70703_bu;
-    public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70724_aR, field_70771_an = 20, field_70718_bc;
-    public float field_70702_br, field_70701_bs, field_70759_as;
-    protected EntityPlayer field_70717_bb;
+    protected boolean field_70703_bu;
+    public int field_70737_aN, field_70725_aQ, field_70724_aR, field_70771_an = 20, field_70718_bc;
+    public float field_70702_br, field_70701_bs;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -64,7 +63,6 @@ public abstract class EntityLivingBase extends Entity {
     public java.util.Random func_70681_au() { return field_70146_Z; }
     public float func_70047_e() { return field_70131_O * 0.85F; }
     public boolean func_70067_L() { return !field_70128_L; }
-    public boolean func_70104_M() { return !field_70128_L; }
     public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
     public int func_70658_aO() { return 0; }
     public ItemStack func_70694_bm() { return null; }
@@ -186,13 +184,12 @@ public abstract class EntityLivingBase extends Entity {
             field_110153_bc = amount;
             field_70172_ad = field_70771_an;
             func_70665_d(source, amount);
-            field_70737_aN = field_70738_aO = 10;
+            field_70737_aN = 10;
         }
         Entity by = source.func_76346_g();
         if (by instanceof EntityLivingBase) func_70604_c((EntityLivingBase) by);
         if (by instanceof EntityPlayer) {
             field_70718_bc = 100;
-            field_70717_bb = (EntityPlayer) by;
         }
         if (fresh && by != null) {
             double dx = by.field_70165_t - field_70165_t, dz = by.field_70161_v - field_70161_v;
@@ -232,7 +229,6 @@ public abstract class EntityLivingBase extends Entity {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
         Entity by = source.func_76346_g();
         if (by instanceof EntityLivingBase) ((EntityLivingBase) by).func_70074_a(this);
-        field_70729_aU = true;
         if (!field_70170_p.field_72995_K) func_70628_a(field_70718_bc > 0, 0);
         field_70170_p.func_72960_a(this, (byte) 3);
     }

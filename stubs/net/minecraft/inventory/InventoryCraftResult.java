@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /** The one-slot inventory behind a crafting result. */
@@ -19,12 +18,5 @@ public class InventoryCraftResult implements IInventory {
 
     public ItemStack func_70304_b(int i) { return func_70298_a(i, 1); }
     public void func_70299_a(int i, ItemStack s) { stack[0] = s; }
-    public String func_145825_b() { return "Result"; }
-    public boolean func_145818_k_() { return false; }
-    public int func_70297_j_() { return 64; }
     public void func_70296_d() { }
-    public boolean func_70300_a(EntityPlayer player) { return true; }
-    public void func_70295_k_() { }
-    public void func_70305_f() { }
-    public boolean func_94041_b(int i, ItemStack s) { return true; }
 }

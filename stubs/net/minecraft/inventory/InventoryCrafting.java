@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the host: only what the mod calls.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /** A crafting grid; every change tells its container. */
@@ -50,12 +49,5 @@ public class InventoryCrafting implements IInventory {
         eventHandler.func_75130_a(this);
     }
 
-    public String func_145825_b() { return "container.crafting"; }
-    public boolean func_145818_k_() { return false; }
-    public int func_70297_j_() { return 64; }
     public void func_70296_d() { }
-    public boolean func_70300_a(EntityPlayer player) { return true; }
-    public void func_70295_k_() { }
-    public void func_70305_f() { }
-    public boolean func_94041_b(int i, ItemStack stack) { return true; }
 }

@@ -7,15 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     private final int index;
     public final IInventory field_75224_c;
-    public int field_75222_d;
-    public int field_75223_e;
-    public int field_75221_f;
 
     public Slot(IInventory inv, int index, int x, int y) {
         field_75224_c = inv;
         this.index = index;
-        field_75223_e = x;
-        field_75221_f = y;
     }
 
     /** onSlotChange: the crafting count for a result taken by shift-click */
@@ -30,8 +25,6 @@ public class Slot {
     /** onPickupFromSlot */
     public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
 
-    /** isItemValid */
-    public boolean func_75214_a(ItemStack stack) { return true; }
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
     public boolean func_75216_d() { return func_75211_c() != null; }
 

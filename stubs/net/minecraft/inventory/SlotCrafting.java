@@ -13,8 +13,6 @@ public class SlotCrafting extends Slot {
         craftMatrix = matrix;
     }
 
-    public boolean func_75214_a(ItemStack stack) { return false; }
-
     public void func_82870_a(EntityPlayer player, ItemStack stack) {
         for (int i = 0; i < craftMatrix.func_70302_i_(); i++) {
             if (craftMatrix.func_70301_a(i) != null) craftMatrix.func_70298_a(i, 1);

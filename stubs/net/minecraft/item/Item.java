@@ -54,8 +54,6 @@ public class Item {
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int left) { }
     public void func_77849_c(ItemStack stack, World world, EntityPlayer player) { }
     public int func_77626_a(ItemStack stack) { return 0; }
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.none; }
-    public int func_77619_b() { return 0; }
     public boolean hasEffect(ItemStack stack, int pass) { return stack.func_77948_v(); }
     public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) { return true; }
     public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }

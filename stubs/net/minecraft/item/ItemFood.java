@@ -31,7 +31,6 @@ public class ItemFood extends Item {
     }
 
     public int func_77626_a(ItemStack stack) { return 32; }
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.eat; }
 
     /** onItemRightClick: starts eating when the player may eat */
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {

@@ -5,10 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
     private final float field_150934_a;
-    private final Item.ToolMaterial field_150933_b;
 
     public ItemSword(Item.ToolMaterial material) {
-        field_150933_b = material;
         field_77777_bU = 1;
         func_77656_e(material.func_77997_a());
         field_150934_a = 4.0F + material.func_78000_c();
@@ -24,6 +22,4 @@ public class ItemSword extends Item {
     }
 
     public int func_77626_a(ItemStack stack) { return 72000; }
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }
-    public int func_77619_b() { return field_150933_b.func_77995_e(); }
 }

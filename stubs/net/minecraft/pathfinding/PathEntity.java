@@ -3,12 +3,11 @@ package net.minecraft.pathfinding;
 
 /** A straight-line path: the one point to walk to; a path to an entity is kept while near it. */
 public class PathEntity {
-    public final double x, y, z;
+    public final double x, z;
     public final boolean toEntity;
 
-    public PathEntity(double x, double y, double z, boolean toEntity) {
+    public PathEntity(double x, double z, boolean toEntity) {
         this.x = x;
-        this.y = y;
         this.z = z;
         this.toEntity = toEntity;
     }

@@ -21,11 +21,11 @@ public class PathNavigate {
     public void func_75491_a(boolean b) { }
 
     /** getPathToEntityLiving */
-    public PathEntity func_75494_a(Entity e) { return new PathEntity(e.field_70165_t, e.field_70121_D.field_72338_b, e.field_70161_v, true); }
+    public PathEntity func_75494_a(Entity e) { return new PathEntity(e.field_70165_t, e.field_70161_v, true); }
     /** tryMoveToEntityLiving */
     public boolean func_75497_a(Entity e, double speed) { return func_75484_a(func_75494_a(e), speed); }
     /** tryMoveToXYZ */
-    public boolean func_75492_a(double x, double y, double z, double speed) { return func_75484_a(new PathEntity(x, y, z, false), speed); }
+    public boolean func_75492_a(double x, double y, double z, double speed) { return func_75484_a(new PathEntity(x, z, false), speed); }
 
     /** setPath */
     public boolean func_75484_a(PathEntity p, double speed) {

@@ -50,7 +50,6 @@ public class EntityAIArrowAttack extends EntityAIBase {
         seeTime = sees ? seeTime + 1 : 0;
         if (d <= range * range && seeTime >= 20) host.func_70661_as().func_75499_g();
         else host.func_70661_as().func_75497_a(target, speed);
-        host.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
         float f = MathHelper.func_76133_a(d) / range;
         if (--attackTime == 0) {
             if (d > range * range || !sees) return;

@@ -43,7 +43,6 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
 
     public void func_75246_d() {
         EntityLivingBase t = attacker.func_70638_az();
-        attacker.func_70671_ap().func_75651_a(t, 30.0F, 30.0F);
         if ((longMemory || attacker.func_70635_at().func_75522_a(t)) && --repath <= 0) {
             repath = 4 + attacker.func_70681_au().nextInt(7);
             attacker.func_70661_as().func_75497_a(t, speed);

@@ -140,7 +140,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
     public void func_146105_b(IChatComponent message) { received.add(message.func_150260_c()); }
     public void func_145747_a(IChatComponent message) { func_146105_b(message); }
-    public World func_130014_f_() { return field_70170_p; }
 
     /** dropOneItem (Q): throws the held item out, as Forge does: the item may refuse, and the toss event may cancel it. */
     public EntityItem func_71040_bB(boolean all) {

@@ -89,12 +89,5 @@ public class InventoryPlayer implements IInventory {
     }
 
     public ItemStack func_70304_b(int i) { return null; }
-    public String func_145825_b() { return "container.inventory"; }
-    public boolean func_145818_k_() { return false; }
-    public int func_70297_j_() { return 64; }
     public void func_70296_d() { }
-    public boolean func_70300_a(EntityPlayer p) { return !field_70458_d.field_70128_L; }
-    public void func_70295_k_() { }
-    public void func_70305_f() { }
-    public boolean func_94041_b(int i, ItemStack s) { return true; }
 }

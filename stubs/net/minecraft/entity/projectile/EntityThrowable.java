@@ -68,9 +68,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
     }
 
     public void func_70071_h_() {
-        field_70142_S = field_70165_t;
-        field_70137_T = field_70163_u;
-        field_70136_U = field_70161_v;
         super.func_70071_h_();
         ticksInAir++;
         Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);

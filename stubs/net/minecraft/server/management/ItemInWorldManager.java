@@ -21,7 +21,7 @@ public class ItemInWorldManager {
 
     /** activateBlockOrUseItem: Forge's event, then the block's activation, then the item's use on the block */
     public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hx, float hy, float hz) {
-        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, side, world))) return false;
+        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, world))) return false;
         if ((!player.func_70093_af() || stack == null) && world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hx, hy, hz)) return true;
         if (stack == null) return false;
         boolean used = stack.func_77943_a(player, world, x, y, z, side, hx, hy, hz);

@@ -10,7 +10,6 @@ import net.minecraft.entity.EnumCreatureType;
 /** A few fixed biomes in the id-indexed array (the other slots are null), each with its spawn lists. */
 public class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
-    public final int field_76756_M;
     public final String field_76791_y;
     private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
@@ -23,7 +22,6 @@ public class BiomeGenBase {
     }
 
     public BiomeGenBase(int id, String name) {
-        field_76756_M = id;
         field_76791_y = name;
         for (EnumCreatureType t : EnumCreatureType.values()) spawns.put(t, new ArrayList<SpawnListEntry>());
         biomeList[id] = this;

@@ -12,11 +12,6 @@ public class TickEvent extends Event {
 
     /** Posted on the FML bus before and after each rendered frame. */
     public static class RenderTickEvent extends TickEvent {
-        public final float renderTickTime;
-
-        public RenderTickEvent(Phase phase, float renderTickTime) {
-            super(phase);
-            this.renderTickTime = renderTickTime;
-        }
+        public RenderTickEvent(Phase phase) { super(phase); }
     }
 }

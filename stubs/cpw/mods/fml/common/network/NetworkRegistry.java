@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
 
-    public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(name); }
+    public SimpleNetworkWrapper newSimpleChannel(String name) { return new SimpleNetworkWrapper(); }
 
     /** One GUI handler per mod instance, as FML keeps it. */
     private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();

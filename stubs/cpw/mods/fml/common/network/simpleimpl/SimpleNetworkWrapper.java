@@ -18,10 +18,7 @@ import net.minecraft.server.MinecraftServer;
  * player); on the console server it is encoded and then dropped, as no client is connected.
  */
 public class SimpleNetworkWrapper {
-    public final String channel;
     private final Map<String, IMessageHandler> handlers = new HashMap<String, IMessageHandler>();
-
-    public SimpleNetworkWrapper(String channel) { this.channel = channel; }
 
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(
             Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int discriminator, Side side) {
