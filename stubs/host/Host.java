@@ -24,6 +24,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
@@ -83,8 +84,9 @@ public class Host {
         }
     }
 
-    /** What the server wrote of each player that left, by name. */
+    /** What the server wrote of each player that left, and the inventory it held, by name. */
     private final Map<String, NBTTagCompound> saved = new HashMap<String, NBTTagCompound>();
+    private final Map<String, InventoryPlayer> inventories = new HashMap<String, InventoryPlayer>();
 
     /**
      * A player joins, as an operator, on the ground at the world's centre, with what the server
@@ -95,6 +97,11 @@ public class Host {
         p.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
         NBTTagCompound tag = saved.remove(name);
         if (tag != null) p.func_70020_e(tag);
+        InventoryPlayer inv = inventories.remove(name);
+        if (inv != null) {
+            p.field_71071_by.field_70462_a = inv.field_70462_a;
+            p.field_71071_by.field_70460_b = inv.field_70460_b;
+        }
         server.ops.add(name);
         return enter(p);
     }
@@ -113,11 +120,12 @@ public class Host {
         return p;
     }
 
-    /** The player leaves: the server writes it to NBT and keeps that under its name, and it leaves both worlds. */
+    /** The player leaves: the server writes it to NBT and keeps that and its inventory under its name, and it leaves both worlds. */
     public void leave(EntityPlayerMP p) {
         NBTTagCompound tag = new NBTTagCompound();
         p.func_70109_d(tag);
         saved.put(p.func_70005_c_(), tag);
+        inventories.put(p.func_70005_c_(), p.field_71071_by);
         remove(p);
     }
 
@@ -185,8 +193,17 @@ public class Host {
         return stack;
     }
 
-    /** The player presses the key (CLIENT side): as the client's tick does, the key bindings count the press, then FML's key input event is posted. */
+    /**
+     * The player presses the key (CLIENT side): as the client's tick does, the key bindings count the
+     * press, then FML's key input event is posted; while a screen is open the key goes to that screen
+     * instead, where Escape closes it.
+     */
     public void pressKey(int key) {
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc.field_71462_r != null) {
+            if (key == Keyboard.KEY_ESCAPE) mc.func_147108_a(null);
+            return;
+        }
         FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
         try {
             KeyBinding.func_74507_a(key);

@@ -14,7 +14,6 @@ import VelmeFen.List.ListMisc;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -30,6 +29,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 /** J03, J04, J49-J53, J57, J58: race traits, Doriki health, martial arts, Haki, Dials, weapons, and the mobs of the world. */
 public class MartialArtsWorldTest
@@ -105,10 +105,16 @@ public class MartialArtsWorldTest
 		Boot.tick(1);
 		assertEquals(189.0F, p.func_110138_aP(), 0.0F);
 
-		Minecraft.func_71410_x().func_147108_a(null);
+		Boot.host().pressKey(Keyboard.KEY_ESCAPE);
 		Gui.drawn.clear();
 		Boot.host().frame();
 		assertEquals(10, Gui.drawn.size());
+		p.func_70634_a(p.field_70165_t, 75, p.field_70161_v);
+		Boot.tick(40);
+		assertEquals(12.0F, p.func_110143_aJ(), 0.0F);
+		Gui.drawn.clear();
+		Boot.host().frame();
+		assertEquals(6, Gui.drawn.size());
 	}
 
 	/** J49: a Human who tosses a technique item gets each Rokushiki item its Doriki reaches, once; Tekkai shields. Too little Doriki gets none. */

@@ -2,6 +2,7 @@ package VelmeFen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirate;
@@ -23,9 +24,10 @@ import org.lwjgl.input.Keyboard;
 /** J09-J10: the quest board opened with its key, and a quest run from it. */
 public class QuestsTest
 {
-	/** The player presses the quest key on the client; returns the screen now shown. */
+	/** The player closes any screen (Escape) and presses the quest key on the client; returns the screen now shown. */
 	private static GuiQuests openBoard()
 	{
+		Boot.host().pressKey(Keyboard.KEY_ESCAPE);
 		Boot.host().pressKey(Keyboard.KEY_L);
 		return (GuiQuests) Minecraft.func_71410_x().field_71462_r;
 	}
@@ -86,6 +88,8 @@ public class QuestsTest
 	{
 		Boot.player();
 		GuiQuests gui = openBoard();
+		Boot.host().pressKey(Keyboard.KEY_P);
+		assertSame(gui, Minecraft.func_71410_x().field_71462_r);
 		Minecraft.func_71410_x().field_71466_p.drawn.clear();
 		click(gui, "Romance Dawn Arc");
 		assertEquals("[Arcs, Events]", labels(gui).toString());

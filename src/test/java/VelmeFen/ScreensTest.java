@@ -17,6 +17,7 @@ import VelmeFen.GUI.GuiZMK;
 import VelmeFen.GUI.Misc.ContainerDIAL;
 import VelmeFen.GUI.Misc.ContainerSAD;
 import VelmeFen.GUI.Misc.ContainerZMK;
+import VelmeFen.List.ListDF;
 import VelmeFen.List.ListMisc;
 import VelmeFen.List.ListPotions;
 import net.minecraft.block.Block;
@@ -129,6 +130,11 @@ public class ScreensTest
 	{
 		EntityPlayerMP p = Boot.player();
 		String name = p.func_70005_c_();
+		p.field_71071_by.func_70441_a(new ItemStack(ListDF.DFAttacks_, 1, 23));
+		Boot.host().leave(p);
+		p = Boot.host().join(name);
+		assertEquals(1, count(p, ListMisc.Race));
+		assertEquals(1, count(p, ListDF.DFAttacks_));
 		MC.field_71439_g.openGui(Main.instance, 5, MC.field_71441_e, 0, 64, 0);
 		press("Human");
 		press("Marine");
@@ -174,6 +180,7 @@ public class ScreensTest
 	{
 		EntityPlayerMP p = Boot.player();
 		Boot.host().chat(p, "/setdoriki 500");
+		Boot.host().pressKey(Keyboard.KEY_ESCAPE);
 		Boot.host().pressKey(Keyboard.KEY_P);
 		assertTrue(MC.field_71462_r instanceof GuiMe);
 		MC.field_71462_r.func_73863_a(0, 0, 0F);

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /** The keyboard of the host's client window: created with the CLIENT side; the keys the host holds are down. */
 public class Keyboard {
-    public static final int KEY_L = 38, KEY_P = 25, KEY_LSHIFT = 42, KEY_RSHIFT = 54;
+    public static final int KEY_ESCAPE = 1, KEY_L = 38, KEY_P = 25, KEY_LSHIFT = 42, KEY_RSHIFT = 54;
     private static final Set<Integer> held = new HashSet<Integer>();
     private static boolean created;
 

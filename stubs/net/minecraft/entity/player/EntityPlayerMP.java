@@ -20,6 +20,15 @@ public class EntityPlayerMP extends EntityPlayer {
 
     public float func_70047_e() { return 1.62F; }
 
+    private float lastHealth = -1.0E8F;
+
+    /** onUpdate; as the host's health packet does, the player's client (where this process runs it) learns the health whenever it changes. */
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        net.minecraft.client.entity.EntityClientPlayerMP c = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+        if (func_110143_aJ() != lastHealth && c != null && c.func_70005_c_().equals(func_70005_c_())) c.func_70606_j(lastHealth = func_110143_aJ());
+    }
+
     public boolean func_70003_b(int level, String command) { return field_71133_b.ops.contains(func_70005_c_()); }
     protected void func_70037_a(NBTTagCompound tag) { super.func_70037_a(tag); }
 }
