@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import VelmeFen.Entity.EntityKujaArrow;
+import VelmeFen.Entity.Mobs.Group.BaroqueWorks.EntityMr0;
 import VelmeFen.Entity.Special.EntityFalcon;
 import VelmeFen.List.ListCreativeTabs;
 import VelmeFen.List.ListDF;
@@ -124,18 +125,21 @@ public class DevilFruitsTest
 		assertEquals(93, abilities);
 	}
 
-	/** J14: milk takes away every ability item and the fruit's effect. */
+	/** J14: milk takes away every ability item and the fruit's effect; a right-click on a block with it does not. */
 	@Test
 	public void milkTakesThePowersAway()
 	{
 		EntityPlayerMP p = Boot.player();
 		Boot.use(p, new ItemStack(ListDF.GomuGomuNoMi_));
+		Boot.host().hold(p, new ItemStack(Items.field_151117_aB));
+		Boot.host().rightClickBlock(p, (int) p.field_70165_t, 63, 0);
+		assertTrue(p.field_71071_by.func_146028_b(ListDF.DFAttacks_) && p.func_70644_a(ListPotions.gomugomu));
 		Boot.use(p, new ItemStack(Items.field_151117_aB));
 		assertFalse(p.field_71071_by.func_146028_b(ListDF.DFAttacks_));
 		assertFalse(p.func_70644_a(ListPotions.gomugomu));
 	}
 
-	/** J15: a Logia (Hie) player ignores a bare hand and a plain sword, but a Kairoseki sword, a Kuja arrow and wither land. */
+	/** J15: a Logia (Hie) player, and Mr. 0, ignore a bare hand, a plain sword and an unused Busoshoku item, but a Kairoseki sword, a Kuja arrow, wither and the void land. */
 	@Test
 	public void logiaIgnoresPlainHitsButNotKairoseki()
 	{
@@ -148,7 +152,14 @@ public class DevilFruitsTest
 		attacker.func_71059_n(p);
 		ItemStack sword = Boot.host().hold(attacker, new ItemStack(ListMisc.MarineSword));
 		attacker.func_71059_n(p);
+		Boot.host().hold(attacker, new ItemStack(ListMisc.BusoshokuHaki_));
+		attacker.func_71059_n(p);
+		EntityMr0 mr0 = Boot.ahead(attacker, new EntityMr0(Boot.world()), 2);
+		attacker.func_71059_n(mr0);
+		mr0.func_70106_y();
+		assertEquals(mr0.func_110138_aP(), mr0.func_110143_aJ(), 0.0F);
 		assertEquals(20.0F, p.func_110143_aJ(), 0.0F);
+		Boot.host().hold(attacker, sword);
 
 		sword.func_77966_a(ListPotions.kairoseki, 1);
 		attacker.func_71059_n(p);
@@ -162,9 +173,10 @@ public class DevilFruitsTest
 		float afterArrow = p.func_110143_aJ();
 		assertTrue(afterArrow < afterSword);
 		assertTrue(p.func_70097_a(DamageSource.field_82727_n, 1.0F));
+		assertTrue(p.func_70097_a(DamageSource.field_76380_i, 4.0F));
 	}
 
-	/** J16: the Falcon fruit morphs the player and gives Tobizume, Demorph and flight; Demorph turns it back, then (after its cooldown) into the Falcon again. */
+	/** J16: the Falcon fruit morphs the player and gives Tobizume, Demorph and flight; the Phoenix heals a hurt player; Demorph turns it back, then (after its cooldown) into the Falcon again. */
 	@Test
 	public void zoanFruitMorphsAndDemorphTurnsBack()
 	{
@@ -175,6 +187,11 @@ public class DevilFruitsTest
 		assertTrue(p.func_70644_a(ListPotions.toritori1) && p.field_71071_by.func_146028_b(ListMisc.Demorph));
 		Boot.tick(1);
 		assertTrue(p.field_71075_bZ.field_75101_c);
+		EntityPlayerMP phoenix = Boot.player();
+		Boot.use(phoenix, new ItemStack(ListDF.ToriToriNoMiPhoenix_));
+		phoenix.func_70606_j(10.0F);
+		Boot.tick(60);
+		assertTrue(phoenix.func_110143_aJ() > 10.0F);
 
 		ItemStack demorph = Boot.use(p, new ItemStack(ListMisc.Demorph));
 		assertNull(EntityHelper.getMorph(p.func_70005_c_()));

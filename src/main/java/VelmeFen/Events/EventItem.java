@@ -246,7 +246,7 @@ public class EventItem
     {
         PlayerInteractEvent.Action action = event.action;
 
-        if(PlayerInteractEvent.Action.RIGHT_CLICK_AIR != null && event.entityPlayer.field_71071_by.func_70448_g() != null && event.entityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151117_aB && !event.world.field_72995_K)
+        if(action == PlayerInteractEvent.Action.RIGHT_CLICK_AIR && event.entityPlayer.field_71071_by.func_70448_g() != null && event.entityPlayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151117_aB && !event.world.field_72995_K)
         {
             // The loop index is unused; each pass repeats the same five calls, with the pass count
             // taken from func_70302_i_.

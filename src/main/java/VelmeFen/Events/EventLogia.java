@@ -55,7 +55,7 @@ public class EventLogia
                 {
                     // && binds tighter than ||, so a held Jitte always passes, but BusoshokuHaki_
                     // passes only when its "use" tag is 1.
-                    if(heldItem.func_77973_b() == ListMisc.Jitte || heldItem.func_77973_b() == ListMisc.BusoshokuHaki_ && heldItem.func_77978_p().func_74762_e("use") == 1)
+                    if(heldItem.func_77973_b() == ListMisc.Jitte || heldItem.func_77973_b() == ListMisc.BusoshokuHaki_ && heldItem.func_77942_o() && heldItem.func_77978_p().func_74762_e("use") == 1)
                     {
                         event.setCanceled(false);
                         System.out.println("ERROR #1");
@@ -153,10 +153,10 @@ public class EventLogia
             Entity dmgsrc = event.source.func_76364_f();
             EntityPlayer player = (EntityPlayer) event.entityLiving;
             
-            // The hit is canceled by default once these three tests pass; the checks below only
+            // The hit is canceled by default once these four tests pass; the checks below only
             // re-enable it. If the player is in water, or the source is
-            // DamageSource.field_82727_n, the hit is never touched.
-            if(props.getIsLogia() && !player.func_70090_H() && event.source != DamageSource.field_82727_n)
+            // DamageSource.field_82727_n or field_76380_i, the hit is never touched.
+            if(props.getIsLogia() && !player.func_70090_H() && event.source != DamageSource.field_82727_n && event.source != DamageSource.field_76380_i)
             {
                 event.setCanceled(true);
                 
@@ -175,7 +175,7 @@ public class EventLogia
                     
                     if(heldItem != null)
                     {
-                        if (heldItem.func_77973_b() == ListMisc.Jitte || heldItem.func_77973_b() == ListMisc.BusoshokuHaki_ && heldItem.func_77978_p().func_74762_e("use") == 1)
+                        if (heldItem.func_77973_b() == ListMisc.Jitte || heldItem.func_77973_b() == ListMisc.BusoshokuHaki_ && heldItem.func_77942_o() && heldItem.func_77978_p().func_74762_e("use") == 1)
                         {
                             event.setCanceled(false);
                         }

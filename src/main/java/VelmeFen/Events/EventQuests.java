@@ -19,12 +19,13 @@ import VelmeFen.Entity.Mobs.Group.Others.EntityKuro;
 import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirateCaptain;
 import VelmeFen.Main;
 import VelmeFen.MainExtendedPlayer;
-import VelmeFen.Packets.PacketFlash;
+import VelmeFen.Packets.PacketSync;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 /**
@@ -57,9 +58,9 @@ public class EventQuests
                 // further kills change nothing.
                 if(props.getObj() < 10) {
                     props.addObj(1);
-                    // Every counted kill sends PacketFlash 123; a kill that finds the counter
-                    // already full sends none.
-                    Main.packetPipeline.sendToServer(new PacketFlash(123));
+                    // Every counted kill syncs the killer's client; a kill that finds the counter
+                    // already full sends nothing.
+                    Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                 }
             }
             // Alvida counts toward 301 and 401, each needing one kill.
@@ -68,13 +69,13 @@ public class EventQuests
                 if((props.getQuest() == 301)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 401)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -85,13 +86,13 @@ public class EventQuests
                 if((props.getQuest() == 401)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 201)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -101,19 +102,19 @@ public class EventQuests
                 if((props.getQuest() == 403)){
                     if(props.getObj() < 20) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 203)){
                     if(props.getObj() < 10) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 205)){
                     if(props.getObj() < 3) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -124,7 +125,7 @@ public class EventQuests
                 if((props.getQuest() == 305)){
                     if(props.getObj() < 20) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -135,49 +136,49 @@ public class EventQuests
                 if((props.getQuest() == 210)){
                     if(props.getObj() < 15) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 207)){
                     if(props.getObj() < 20) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 200)){
                     if(props.getObj() < 10) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 303)){
                     if(props.getObj() < 20) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 400)){
                     if(props.getObj() < 20) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 404)){
                     if(props.getObj() < 50) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 405)){
                     if(props.getObj() < 10) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 406)){
                     if(props.getObj() < 20) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -188,19 +189,19 @@ public class EventQuests
                 if((props.getQuest() == 302)){
                     if(props.getObj() < 3) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 402)){
                     if(props.getObj() < 3) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 204)){
                     if(props.getObj() < 3) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -210,13 +211,13 @@ public class EventQuests
                 if((props.getQuest() == 304)){
                     if(props.getObj() < 3) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 202)){
                     if(props.getObj() < 3) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -227,19 +228,19 @@ public class EventQuests
                 if((props.getQuest() == 206)) {
                     if (props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 306)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 408)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -247,13 +248,13 @@ public class EventQuests
                 if((props.getQuest() == 208)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 307)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -261,19 +262,19 @@ public class EventQuests
                 if((props.getQuest() == 209)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 309)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 409)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }
@@ -282,13 +283,13 @@ public class EventQuests
                 if((props.getQuest() == 310)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
                 if((props.getQuest() == 410)){
                     if(props.getObj() < 1) {
                         props.addObj(1);
-                        Main.packetPipeline.sendToServer(new PacketFlash(123));
+                        Main.packetPipeline.sendTo(new PacketSync(player), (EntityPlayerMP) player);
                     }
                 }
             }

@@ -97,10 +97,14 @@ public class EventSpecial
 			//Heal
 			if(event.entityLiving.func_70644_a(ListPotions.toritori2))
 			{
-				// Regeneration II while below max health; at full health it is removed, including
+				// Regeneration II while below max health, given again only once it has run out, so
+				// that it counts down to its heal ticks; at full health it is removed, including
 				// regeneration from any other source.
 				if(event.entityLiving.func_110143_aJ() < event.entityLiving.func_110138_aP())
-					event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 5, 1));
+				{
+					if(!event.entityLiving.func_70644_a(Potion.field_76428_l))
+						event.entityLiving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50, 1));
+				}
 				else
 					event.entityLiving.func_82170_o(Potion.field_76428_l.field_76415_H);
 			}
@@ -197,7 +201,7 @@ public class EventSpecial
 
 				// On poison underfoot, horizontal speed scales by 1.32 as in swimming; off it, any
 				// Speed effect is removed, whatever its source.
-				if (player.field_70170_p.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u - 1, (int)player.field_70161_v) == ListMisc.Poison)
+				if (player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), (int)player.field_70163_u - 1, MathHelper.func_76128_c(player.field_70161_v)) == ListMisc.Poison)
 				{
 
 					if (event.entityLiving.field_70159_w >= 5 || event.entityLiving.field_70179_y >= 5) {

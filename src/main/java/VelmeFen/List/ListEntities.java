@@ -285,7 +285,7 @@ public class ListEntities {
 				new Color(128, 128, 128).getRGB(), new Color(255, 0, 0).getRGB());
 		registerENTITY("PirateGun", "Pirate With Gun", EntityRegistry.findGlobalUniqueEntityId(), EntityPirateGun.class,
 				new Color(128, 128, 128).getRGB(), new Color(255, 0, 0).getRGB());
-		registerENTITY("Bison", "Biosn", EntityRegistry.findGlobalUniqueEntityId(), EntityBison.class);
+		registerENTITY("Bison", "Bison", EntityRegistry.findGlobalUniqueEntityId(), EntityBison.class);
 		registerENTITY("Falcon", "Falcon", EntityRegistry.findGlobalUniqueEntityId(), EntityFalcon.class);
 		registerENTITY("ZombieSp", "Kage Zombie", EntityRegistry.findGlobalUniqueEntityId(), EntityZombieSp.class);
 		registerENTITY("SkeletonSp", "Kage Skeleton", EntityRegistry.findGlobalUniqueEntityId(),

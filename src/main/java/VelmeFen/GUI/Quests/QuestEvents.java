@@ -25,8 +25,12 @@ public class QuestEvents {
 		try {
 			Gson gson = new Gson();
 			Reader fileIn = new InputStreamReader(new URL(this.eventList).openStream());
-			String[] json = (String[]) gson.fromJson(fileIn, String[].class);
-			fileIn.close();
+			String[] json;
+			try {
+				json = (String[]) gson.fromJson(fileIn, String[].class);
+			} finally {
+				fileIn.close();
+			}
 
 			if (json != null) {
 				for (String s : json) {
