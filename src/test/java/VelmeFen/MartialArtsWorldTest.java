@@ -217,7 +217,7 @@ public class MartialArtsWorldTest
 		assertEquals(14.0F, cut.func_110143_aJ(), 0.0F);
 	}
 
-	/** J57: marines, pirates and Den Den Mushi spawn in every biome; a marine attacks a Pirate-faction player and leaves a Marine-faction one alone. */
+	/** J57: marines, pirates and Den Den Mushi spawn in every biome; a marine attacks a Pirate-faction player and leaves a Marine-faction one alone, also once the pirate has gone. */
 	@Test
 	public void marinesAndPirates()
 	{
@@ -231,10 +231,14 @@ public class MartialArtsWorldTest
 		EntityPlayerMP pirate = Boot.player(), marine = Boot.player();
 		MainExtendedPlayer.get(pirate).setFaction(2);
 		MainExtendedPlayer.get(marine).setFaction(1);
-		Boot.ahead(pirate, new EntityMarine(Boot.world()), 3);
+		EntityMarine m = Boot.ahead(pirate, new EntityMarine(Boot.world()), 3);
 		Boot.ahead(marine, new EntityMarine(Boot.world()), 3);
 		Boot.tick(60);
 		assertTrue(pirate.func_110143_aJ() < 20.0F);
+		assertEquals(20.0F, marine.func_110143_aJ(), 0.0F);
+		pirate.func_70634_a(pirate.field_70165_t, 64.0D, 100.5D);
+		marine.func_70634_a(m.field_70165_t, 64.0D, m.field_70161_v - 2.0D);
+		Boot.tick(60);
 		assertEquals(20.0F, marine.func_110143_aJ(), 0.0F);
 	}
 

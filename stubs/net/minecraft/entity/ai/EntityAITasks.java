@@ -18,6 +18,15 @@ public class EntityAITasks {
     /** addTask */
     public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
 
+    /** removeTask: a running task is reset first. */
+    public void func_85156_a(EntityAIBase task) {
+        for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(field_75782_a)) {
+            if (e.field_75733_a != task) continue;
+            if (running.remove(e)) task.func_75251_c();
+            field_75782_a.remove(e);
+        }
+    }
+
     /** onUpdateTasks */
     public void func_75774_a() {
         List<EntityAITaskEntry> started = new ArrayList<EntityAITaskEntry>();

@@ -10,6 +10,7 @@ import java.util.List;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
@@ -29,6 +30,9 @@ import net.minecraft.world.World;
  * the update below.
  */
 public class EntityMarineBase extends EntityMob {
+	
+	/** The player attack task while a qualifying player is near, else null. */
+	private EntityAIBase playerAttack;
 	
 	public EntityMarineBase(World world) {
         super(world);
@@ -72,6 +76,7 @@ public class EntityMarineBase extends EntityMob {
         List<EntityPlayer> list = this.field_70170_p.func_72872_a(EntityPlayer.class, axisalignedbb);
         
         Iterator<EntityPlayer> iterator = list.iterator();
+        boolean near = false;
         
         // Non-creative players outside faction 1 nearby make this mob attack players
         while (iterator.hasNext()) {
@@ -80,11 +85,18 @@ public class EntityMarineBase extends EntityMob {
         	
 			// Faction 1 and creative players never switch on the player attack.
 			if(props.getFaction() != 1 && !entity.field_71075_bZ.field_75098_d) {
+				near = true;
+				if(playerAttack != null) continue;
 				// EntityMarineGun must implement IRangedAttackMob or this cast throws. It shoots
 				// at priority 1, every 20 to 60 ticks, within 15 blocks.
-				if(this instanceof EntityMarineGun) this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack((IRangedAttackMob) this, 1.0D, 20, 60, 15.0F));
-				else this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0d, false));
+				if(this instanceof EntityMarineGun) this.field_70714_bg.func_75776_a(1, playerAttack = new EntityAIArrowAttack((IRangedAttackMob) this, 1.0D, 20, 60, 15.0F));
+				else this.field_70714_bg.func_75776_a(2, playerAttack = new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0d, false));
 			}
+        }
+        // The task is added once, and taken away when no such player is near any more.
+        if(!near && playerAttack != null) {
+        	this.field_70714_bg.func_85156_a(playerAttack);
+        	playerAttack = null;
         }
     }
 	
