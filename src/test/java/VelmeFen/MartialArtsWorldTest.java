@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import VelmeFen.Entity.EntityBullets;
+import VelmeFen.Entity.Mobs.Group.ArlongPirates.EntityKuroobi;
 import VelmeFen.Entity.Mobs.Group.BaroqueWorks.EntityMr5;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityKalifa;
 import VelmeFen.Entity.Mobs.Group.Marine.EntityMarine;
@@ -256,7 +257,7 @@ public class MartialArtsWorldTest
 		assertEquals(20.0F, marine.func_110143_aJ(), 0.0F);
 	}
 
-	/** J58: Mr. 5 fires at its target once it has been in range 100 ticks; CP9's Kalifa loses half its attack in water; a special spawner fires once, only with a player within 5 blocks. */
+	/** J58: Mr. 5 fires at its target once it has been in range 100 ticks; CP9's Kalifa loses half its attack in water, Kuroobi gains 5 there; a special spawner fires once, only with a player within 5 blocks. */
 	@Test
 	public void bosses()
 	{
@@ -274,8 +275,13 @@ public class MartialArtsWorldTest
 		water(-3000, 0);
 		kalifa.func_70012_b(-2999.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		w.func_72838_d(kalifa);
+		EntityKuroobi kuroobi = new EntityKuroobi(w);
+		water(-4000, 0);
+		kuroobi.func_70012_b(-3999.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		w.func_72838_d(kuroobi);
 		Boot.tick(5);
 		assertEquals(5.0D, kalifa.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0.0D);
+		assertEquals(15.0D, kuroobi.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0.0D);
 		Boot.tick(85);
 		assertEquals(20.0F, target.func_110143_aJ(), 0.0F);
 		Boot.tick(30);

@@ -16,6 +16,11 @@ public class EntityAIWaterBonus extends EntityAITarget {
 		
 		public EntityLivingBase target;
 		
+		/**
+		 * The attack damage before any bonus or penalty, read on the first update.
+		 */
+		private double d0 = -1.0D;
+		
 		public EntityAIWaterBonus(EntityCreature creature, boolean checkSight) {
 			super(creature, checkSight);
 		}
@@ -28,8 +33,9 @@ public class EntityAIWaterBonus extends EntityAITarget {
 		
 		@Override
 	    public void func_75246_d() {
-			// This is the base value, so modifiers on the attribute are not part of the 5.0 step.
-			double d0 = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b();
+			// This is the base value, so modifiers on the attribute are not part of the 5.0 step;
+			// kept from the first update, so the step does not add up.
+			if(d0 < 0.0D) d0 = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b();
 			
 			if(field_75299_d.func_70090_H()) {
 				field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(d0 + 5.0D);
