@@ -187,7 +187,7 @@ public class ScreensTest
 		assertTrue(MC.field_71466_p.drawn.contains("Doriki: 500"));
 	}
 
-	/** J54: a Part at the Corpse Table gives its revive item, which raises the shadow servant; the Shadow item tames it, once; it follows its owner and defends it. */
+	/** J54: a Part at the Corpse Table gives its revive item, which raises the shadow servant; the Shadow item tames it, once, and the last one is gone; it follows its owner and defends it. */
 	@Test
 	public void corpseTableReviveAndTame()
 	{
@@ -224,6 +224,10 @@ public class ScreensTest
 		p.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
 		Boot.tick(10);
 		assertSame(zombie, kage.func_70638_az());
+		p.func_70998_m(Boot.ahead(p, new EntitySkeletonSp(Boot.world()), 2));
+		EntitySkeletonSp wild = Boot.ahead(p, new EntitySkeletonSp(Boot.world()), 3);
+		p.func_70998_m(wild);
+		assertFalse(wild.func_70909_n());
 	}
 
 	/** J55: a sword and an Impact Dial at the Enchantment Table 2.0 give that sword with the Impact Dial enchantment. */

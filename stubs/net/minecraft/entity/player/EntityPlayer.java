@@ -102,11 +102,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         }
     }
 
-    /** interactWith: a right-click on the entity, as the host passes it on; the entity first, then the held item; a used-up stack leaves the hand */
+    /** interactWith: a right-click on the entity, as the host passes it on; the entity first, then the held item; a stack used up by an interaction that took place leaves the hand */
     public boolean func_70998_m(net.minecraft.entity.Entity e) {
         ItemStack held = field_71071_by.func_70448_g();
         boolean done = e.func_70085_c(this) || held != null && e instanceof EntityLivingBase && held.func_111282_a(this, (EntityLivingBase) e);
-        if (held != null && held == field_71071_by.func_70448_g() && held.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
+        if (done && held != null && held == field_71071_by.func_70448_g() && held.field_77994_a <= 0 && !field_71075_bZ.field_75098_d) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
         return done;
     }
 

@@ -64,6 +64,7 @@ public class EntitySpBase extends EntityTameable implements IShadow {
 					// Creative players keep the item; others lose one per tame.
 					if(!par1EntityPlayer.field_71075_bZ.field_75098_d) {
 						--itemstack.field_77994_a;
+						if(itemstack.field_77994_a <= 0) par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
 					}
 					
 					this.func_70903_f(true);
@@ -102,7 +103,7 @@ public class EntitySpBase extends EntityTameable implements IShadow {
     }
 	
     @Override
-    protected boolean func_70692_ba() { return true; }
+    protected boolean func_70692_ba() { return !this.func_70909_n(); }
     
     @Override
     public boolean func_70650_aV() { return true; }
