@@ -75,7 +75,7 @@ public class DevilFruitsTest
 		assertEquals(EnumChatFormatting.RED + "Paramecia", tip.get(tip.size() - 1));
 	}
 
-	/** J13: Gear Second acts once, a click during its cooldown does nothing, it works again after; Kairoseki blocks it; the tooltip asks for Shift, and with Shift shows the figures; Q keeps it; the creative tab lists every ability. */
+	/** J13: Gear Second acts once, a click during its cooldown does nothing, it works again after; Kairoseki, carried or underfoot, blocks it; the tooltip asks for Shift, and with Shift shows the figures; Q keeps it; the creative tab lists every ability. */
 	@Test
 	public void abilityOnCooldownDoesNothing()
 	{
@@ -99,6 +99,12 @@ public class DevilFruitsTest
 		ItemStack blocked = Boot.use(q, new ItemStack(ListDF.DFAttacks_, 1, 25));
 		assertFalse(q.func_70644_a(Potion.field_76424_c));
 		assertEquals(0, blocked.field_77990_d.func_74762_e("use25"));
+		EntityPlayerMP r = Boot.player();
+		int rx = -(int) r.field_70165_t - 1;
+		r.func_70634_a(rx + 0.5, 64, -0.5);
+		Boot.world().func_147449_b(rx, 63, -1, ListMisc.KairosekiBlock);
+		blocked = Boot.use(r, new ItemStack(ListDF.DFAttacks_, 1, 25));
+		assertFalse(r.func_70644_a(Potion.field_76424_c));
 
 		List<String> tip = new ArrayList<String>();
 		gear.func_77973_b().func_77624_a(gear, p, tip, false);

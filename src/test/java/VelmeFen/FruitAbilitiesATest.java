@@ -258,7 +258,7 @@ public class FruitAbilitiesATest
 		assertEquals(0, tag(gear, "use"));
 	}
 
-	/** J26: El Thor, even with Kairoseki, calls seven bolts and a fire blast where the user looks; at the sky nothing fires. */
+	/** J26: El Thor calls seven bolts and a fire blast where the user looks, but not with Kairoseki; at the sky nothing fires. */
 	@Test
 	public void goroElThorWhereLooked()
 	{
@@ -274,6 +274,10 @@ public class FruitAbilitiesATest
 		p.field_71071_by.func_70441_a(new ItemStack(ListMisc.Kairoseki));
 		p.field_70125_A = p.field_70127_C = 90;
 		Boot.use(p, thor);
+		assertEquals(bolts, count(EntityLightningBolt.class));
+		assertEquals(0, tag(thor, "use"));
+		p.field_71071_by.func_146026_a(ListMisc.Kairoseki);
+		Boot.use(p, thor);
 		assertEquals(bolts + 7, count(EntityLightningBolt.class));
 		assertFalse(at(x, 63, 0) == Blocks.field_150348_b);
 		assertEquals(300, tag(thor, "ticks"));
@@ -288,7 +292,7 @@ public class FruitAbilitiesATest
 		ItemStack kaishin = eat(p, ListDF.GuraGuraNoMi_);
 		Mob m = Boot.ahead(p, new Mob(), 3);
 		Boot.use(p, kaishin);
-		assertEquals(300, tag(kaishin, "ticks"));
+		assertEquals(100, tag(kaishin, "ticks"));
 		Boot.tick(3);
 		assertEquals("thrown 50.0", m.hits.get(0));
 
@@ -378,7 +382,7 @@ public class FruitAbilitiesATest
 		assertEquals(Blocks.field_150348_b, at(qx, 63, 4));
 	}
 
-	/** J31: the Doppelman comes one at a time: a second summon waits until a hit with the item dismisses the first. */
+	/** J31: the Doppelman comes one at a time: a second summon waits until a hit with the item dismisses the first, or it dies. */
 	@Test
 	public void kageDoppelmanOneAtATime()
 	{
@@ -397,6 +401,11 @@ public class FruitAbilitiesATest
 		assertEquals(before + 1, count(EntityDoppelman.class));
 		p.func_71059_n(d);
 		assertTrue(d.field_70128_L);
+		Boot.use(p, dopp);
+		assertEquals(before + 1, count(EntityDoppelman.class));
+		for (Object e : Boot.world().field_72996_f) if (e instanceof EntityDoppelman && ((Entity) e).func_70032_d(p) < 2) ((Entity) e).func_70097_a(DamageSource.field_76380_i, 1000);
+		Boot.tick(201);
+		assertEquals(before, count(EntityDoppelman.class));
 		Boot.use(p, dopp);
 		assertEquals(before + 1, count(EntityDoppelman.class));
 	}

@@ -214,7 +214,8 @@ public class FruitAbilitiesBTest
 	public void sunaDesertSpada()
 	{
 		EntityPlayerMP p = eat(ListDF.SunaSunaNoMi_);
-		set(p, 0, 2, 1, Blocks.field_150357_h);
+		set(p, 0, 2, 3, Blocks.field_150357_h);
+		set(p, 0, -2, 4, Blocks.field_150357_h);
 		ItemStack held = Boot.use(p, p.func_70694_bm());
 		assertEquals(64, held.func_77960_j());
 		assertSame(Blocks.field_150354_m, at(p, 0, 2, 4));
@@ -222,21 +223,24 @@ public class FruitAbilitiesBTest
 		assertSame(Blocks.field_150350_a, at(p, -3, -4, 2));
 		assertSame(Blocks.field_150348_b, at(p, 0, -5, 5));
 		assertSame(Blocks.field_150348_b, at(p, 4, -4, 5));
-		assertSame(Blocks.field_150350_a, at(p, 0, 2, 3));
+		assertSame(Blocks.field_150357_h, at(p, 0, 2, 3));
+		assertSame(Blocks.field_150357_h, at(p, 0, -2, 4));
 		assertEquals(200, tag(held, "ticks64"));
 		Boot.tick(1);
 		assertTrue(p.field_71075_bZ.field_75101_c);
 	}
 
-	/** J40: Liberation does nothing uncharged; Black Hole lays Darkness ahead; Liberation used on it takes it in for 10 shots of 15. */
+	/** J40: Liberation does nothing uncharged; Black Hole lays Darkness ahead, but not over bedrock; Liberation used on it takes it in for 10 shots of 15. */
 	@Test
 	public void yamiBlackHoleAndLiberation()
 	{
 		EntityPlayerMP p = eat(ListDF.YamiYamiNoMi_);
 		ItemStack lib = Boot.use(p, ability(71));
 		assertEquals(0, tag(lib, "use71"));
+		set(p, 0, -2, 3, Blocks.field_150357_h);
 		ItemStack hole = Boot.use(p, ability(70));
 		assertSame(ListMisc.Darkness, at(p, 0, -1, 2));
+		assertSame(Blocks.field_150357_h, at(p, 0, -2, 3));
 		assertSame(ListMisc.Darkness, at(p, 3, -4, 11));
 		assertSame(Blocks.field_150348_b, at(p, 0, -5, 2));
 		assertEquals(200, tag(hole, "ticks70"));

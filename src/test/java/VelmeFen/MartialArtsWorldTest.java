@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import VelmeFen.Entity.EntityBullets;
+import VelmeFen.Entity.EntityWaterBullets;
 import VelmeFen.Entity.Mobs.Group.BaroqueWorks.EntityMr5;
 import VelmeFen.Entity.Mobs.Group.CP9.EntityKalifa;
 import VelmeFen.Entity.Mobs.Group.Marine.EntityMarine;
@@ -137,7 +138,7 @@ public class MartialArtsWorldTest
 		assertEquals(100, p.func_70660_b(Potion.field_76421_d).func_76458_c());
 	}
 
-	/** J50: a Fishman who tosses a technique item gets the Fishman Karate items its Doriki reaches, no Rokushiki; Samehada Shotei shields. */
+	/** J50: a Fishman who tosses a technique item gets the Fishman Karate items its Doriki reaches, no Rokushiki; Samehada Shotei shields; Uchimizu's bullets come from the server alone. */
 	@Test
 	public void fishmanKarateForFishmen()
 	{
@@ -150,6 +151,11 @@ public class MartialArtsWorldTest
 		assertEquals(0, count(p, ListMisc.Soshark_) + count(p, ListMisc.Soru_) + count(p, ListMisc.Tekkai_));
 		Boot.use(p, new ItemStack(ListMisc.SamehadaShotei_));
 		assertEquals(41 / 3, p.func_70660_b(Potion.field_76429_m).func_76458_c());
+		Boot.use(p, new ItemStack(ListMisc.Uchimizu_));
+		Boot.host().rightClickClient(p);
+		Boot.tick(5);
+		assertFalse(near(p, EntityWaterBullets.class).isEmpty());
+		for (Object e : Boot.host().clientWorld.field_72996_f) assertFalse(e instanceof EntityWaterBullets);
 	}
 
 	/** J51: any race gets the Haki its Doriki reaches; Busoshoku toggles buso, Kenbunshoku makes the player take no damage. */

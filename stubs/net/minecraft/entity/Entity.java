@@ -34,6 +34,8 @@ public abstract class Entity {
     public double field_70155_l = 1.0D;
     public int field_70173_aa, field_70174_ab = 1, field_70172_ad, field_70151_c;
     public Random field_70146_Z = new Random();
+    private static int nextEntityId;
+    private final int entityId = nextEntityId++;
 
     public Entity(World world) {
         field_70170_p = world;
@@ -66,6 +68,8 @@ public abstract class Entity {
         for (IExtendedEntityProperties p : extended.values()) p.loadNBTData(tag);
     }
 
+    /** getEntityId */
+    public int func_145782_y() { return entityId; }
     public DataWatcher func_70096_w() { return dataWatcher; }
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70089_S() { return !field_70128_L; }

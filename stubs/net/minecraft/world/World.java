@@ -108,6 +108,12 @@ public class World {
         return true;
     }
 
+    /** getEntityByID: the loaded entity with that id, or null */
+    public Entity func_73045_a(int id) {
+        for (Entity e : field_72996_f) if (e.func_145782_y() == id) return e;
+        return null;
+    }
+
     public void func_72900_e(Entity e) {
         e.func_70106_y();
         field_72996_f.remove(e);

@@ -19,7 +19,7 @@ public class TileEntityOpe extends TileEntity{
         
     }
     
-    public static boolean isRoom = false;
+    public boolean isRoom = false;
     /**
      * Runs on the server world only. It sets isRoom to whether any player stands within 13 blocks
      * of this block, with no height limit upward.

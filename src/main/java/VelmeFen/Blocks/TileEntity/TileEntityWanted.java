@@ -7,7 +7,7 @@ import net.minecraft.tileentity.TileEntity;
 public class TileEntityWanted extends TileEntity
 {
 
-    public static String playerName;
+    public String playerName;
     public int direction;
 
     public void setPlayerName(String name)

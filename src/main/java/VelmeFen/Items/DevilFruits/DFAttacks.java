@@ -442,11 +442,16 @@ public class DFAttacks extends Item{
     			itemStack.field_77990_d.func_74768_a("sp2" + i, this.special);
     		}
     	}
+    	// Checks if the player has a Kairoseki in their inventory, or is standing on one (the block
+    	// under the feet, floored so that it is the right one at negative x or z too)
+    	int X = MathHelper.func_76128_c(player.field_70165_t);
+    	int Y = MathHelper.func_76128_c(player.field_70163_u) - 1;
+    	int Z = MathHelper.func_76128_c(player.field_70161_v);
+    	boolean kairoseki = player.field_71071_by.func_146028_b(ListMisc.Kairoseki) || player.field_71071_by.func_70431_c(new ItemStack(ListMisc.KairosekiBlock)) || world.func_147439_a(X, Y, Z) == ListMisc.KairosekiBlock || world.func_147439_a(X, Y, Z) == ListMisc.KairosekiOre;
     	if(!world.field_72995_K && itemStack.field_77990_d != null){
-    		// Checks if the player has a Kairoseki in their inventory, or is standing on one
     		// If they don't, then check the DF name and use the corresponding ability
     		
-    		if (!player.field_71071_by.func_146028_b(ListMisc.Kairoseki) && !player.field_71071_by.func_70431_c(new ItemStack(ListMisc.KairosekiBlock)) && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != ListMisc.KairosekiBlock && world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v) != ListMisc.KairosekiOre){
+    		if (!kairoseki){
     		// Every handler is called, but each one acts only on its own attack indices and only
     		// while use<n> is 0, so at most one attack fires per click. A handler that starts an
     		// attack sets ticks<n> to a cooldown and use<n> to 1. The update method then counts
@@ -490,16 +495,14 @@ public class DFAttacks extends Item{
     		} else {
     		// When Kairoseki blocks the attack, there is no attack, no cooldown and no sound. Only
     		// the block below the player is printed.
-    		System.out.println(world.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1, (int) player.field_70161_v));
+    		System.out.println(world.func_147439_a(X, Y, Z));
     		}
     		}
-		// goroAttacks sits outside the Kairoseki and field_72995_K checks above, so El Thor (27)
-		// runs in both places and whatever the Kairoseki state. Raigo and Volt Vari have their own
-		// field_72995_K check inside.
-		if (itemStack.field_77990_d != null){
+		// goroAttacks sits outside the field_72995_K check above, so El Thor (27) also runs in the
+		// client's world, but not with Kairoseki. Raigo and Volt Vari have their own field_72995_K
+		// check inside.
+		if (itemStack.field_77990_d != null && !kairoseki){
 			goroAttacks(itemStack, world, player);
-			if (WyConfig.allowSounds_actual)
-    		    world.func_72956_a(player, "velmefen:"+itemStack.func_77977_a(), 7, 1);
 		}
 		
     	return itemStack;
@@ -525,7 +528,7 @@ public class DFAttacks extends Item{
     	if (target != null){
     	// Hitting an EntityDoppelman with the Doppelman attack (43) while sp43 is 1 calls
     	// func_70106_y on it and clears sp43. kageAttacks only summons while sp43 is 0, so this
-    	// hit is what allows the next summon.
+    	// hit, or the summoned Doppelman's death, is what allows the next summon.
     	if (target instanceof EntityDoppelman && stack.func_77960_j() == 43 && stack.field_77990_d.func_74762_e("sp" + stack.func_77960_j()) == 1){
     		target.func_70106_y();
     		stack.field_77990_d.func_74768_a("sp" + stack.func_77960_j(), 0);
@@ -1072,11 +1075,9 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				// The tested block is not the one written. The test looks at (X − i, Y2 −
-        				// j), while Darkness goes to (X − 2 − i, Y2 − 1 − j), two further out and
-        				// one lower. The field_150357_h, Ope and OpeF exclusions therefore apply
-        				// to the tested position.
-        				if ((world.func_147439_a(X - i, Y2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - i, Y2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - i, Y2 - j, Z - 3 + k) != ListMisc.OpeF)
+        				// Darkness goes to (X − 2 − i, Y2 − 1 − j), except where that block is
+        				// field_150357_h, Ope or OpeF.
+        				if ((world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
         				world.func_147449_b(X - 2 - i, Y2 - 1 - j, Z - 3 + k, ListMisc.Darkness);
         			}
         		}
@@ -1086,7 +1087,7 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 - j, Z - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - j, Z - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - j, Z - k) != ListMisc.OpeF)
+        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.OpeF)
         				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z - 2 - k, ListMisc.Darkness);
         			}
         		}
@@ -1096,7 +1097,7 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X + i, Y2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + i, Y2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + i, Y2 - j, Z - 3 + k) != ListMisc.OpeF)
+        				if ((world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
         				world.func_147449_b(X + 2 + i, Y2 - 1 - j, Z - 3 + k, ListMisc.Darkness);
         			}
         		}
@@ -1106,7 +1107,7 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 - j, Z + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - j, Z + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - j, Z + k) != ListMisc.OpeF)
+        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.OpeF)
         				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z + 2 + k, ListMisc.Darkness);
         			}
         		}
@@ -1146,17 +1147,18 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
 		int Y2 = Y;
 		if (world.func_147439_a(X, Y, Z) == Blocks.field_150433_aE)
 			Y2 = Y - 1;
-        // Desert Spada: each accepted position gets field_150354_m one block further out at the
-        // same height, and field_150350_a three blocks below that.
+        // Desert Spada: field_150354_m one block further out at the same height, and
+        // field_150350_a three blocks below that, each except where the block is
+        // field_150357_h, Ope or OpeF.
         int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         if (direction == 1){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X - i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF){
+        				if ((world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF)
         				world.func_147449_b(X - 1 - i, Y2 + 2 - j, Z - 3 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
         				world.func_147449_b(X - 1 - i, Y2 - 1 - j, Z - 3 + k, Blocks.field_150350_a);
-        				}
         			}
         		}
         	}
@@ -1167,10 +1169,10 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - k) != ListMisc.OpeF){
+        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != ListMisc.OpeF)
         				world.func_147449_b(X - 3 + i, Y2 + 2 - j, Z - 2 - k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.OpeF)
         				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z - 2 - k, Blocks.field_150350_a);
-        				}
         			}
         		}
         	}
@@ -1181,10 +1183,10 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X + i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF){
+        				if ((world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF)
         				world.func_147449_b(X + 1 + i, Y2 + 2 - j, Z - 3 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
         				world.func_147449_b(X + 1 + i, Y2 - 1 - j, Z - 3 + k, Blocks.field_150350_a);
-        				}
         			}
         		}
         	}
@@ -1195,10 +1197,10 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + k) != ListMisc.OpeF){
+        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != ListMisc.OpeF)
         				world.func_147449_b(X - 3 + i, Y2 + 2 - j, Z + 2 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.OpeF)
         				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z + 2 + k, Blocks.field_150350_a);
-        				}
         			}
         		}
         	}
@@ -1372,12 +1374,17 @@ private void kageAttacks(ItemStack itemStack, World world, EntityPlayer player){
 		itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.BRICKBAT));
 		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
 	}
+	// A Doppelman that died or left the world without that hit no longer holds sp43 at 1.
+	Entity doppelman = world.func_73045_a(itemStack.field_77990_d.func_74762_e("doppelman"));
+	if (itemStack.func_77960_j() == 43 && (!(doppelman instanceof EntityDoppelman) || !doppelman.func_70089_S()))
+		itemStack.field_77990_d.func_74768_a("sp" + itemStack.func_77960_j(), 0);
 	if (itemStack.func_77960_j() == 43 && itemStack.field_77990_d.func_74762_e("use" + itemStack.func_77960_j()) == 0  && itemStack.field_77990_d.func_74762_e("sp" + itemStack.func_77960_j()) == 0){
 		EntityDoppelman ent = new EntityDoppelman(world);
 		// The Doppelman spawns one block above the caster with a random yaw. Setting sp43 to 1
-		// blocks another summon until the hit handler clears it.
+		// blocks another summon until the hit handler clears it or this Doppelman is gone.
 		ent.func_70012_b(player.field_70165_t, player.field_70163_u + 1D, player.field_70161_v, 0.0F, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * -360F));
 		world.func_72838_d(ent);
+		itemStack.field_77990_d.func_74768_a("doppelman", ent.func_145782_y());
 		itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DOPPELMAN));
 		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
 		itemStack.field_77990_d.func_74768_a("sp" + itemStack.func_77960_j(), 1);
@@ -1480,7 +1487,7 @@ private void guraAttacks(ItemStack itemStack, World world, EntityPlayer player){
 	
 	if (itemStack.func_77960_j() == 31 && itemStack.field_77990_d.func_74762_e("use" + itemStack.func_77960_j()) == 0){
 		world.func_72838_d(new EntityKaishin(world, player));
-		itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.ELTHOR));
+		itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.KAISHIN));
 		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
 	}
 	if (itemStack.func_77960_j() == 32 && itemStack.field_77990_d.func_74762_e("use" + itemStack.func_77960_j()) == 0){

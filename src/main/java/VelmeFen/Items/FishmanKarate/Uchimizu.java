@@ -76,8 +76,8 @@ public class Uchimizu extends MainItem
 
 				itemStack.field_77990_d.func_74768_a("ticks",t);
 				
-				// fires water bullets every tick during the first part of use
-				if(t>70){
+				// fires water bullets every tick during the first part of use, on the server only
+				if(t>70 && !world.field_72995_K){
 					// One bullet per update while t runs from 99 to 71, which is 29 bullets in
 					// total. The cast assumes whoever holds an active stack is a player.
 					world.func_72838_d(new EntityWaterBullets(world, (EntityPlayer) entity));

@@ -4,7 +4,7 @@ import VelmeFen.List.ListPotions;
 import VelmeFen.Main;
 import VelmeFen.MainExtendedPlayer;
 import VelmeFen.MainItem;
-import VelmeFen.Packets.PacketFlash;
+import VelmeFen.Packets.PacketSync;
 
 import morph.common.core.EntityHelper;
 
@@ -68,7 +68,7 @@ public class ItemDemorph extends MainItem {
 
 					stack.field_77990_d.func_74768_a("used", 1);
 					stack.field_77990_d.func_74768_a("use", 1);
-					Main.packetPipeline.sendToServer(new PacketFlash(53));
+					Main.packetPipeline.sendTo(new PacketSync(entitymp), entitymp);
 				}
 
 				else if (player.func_70644_a(ListPotions.ushiushi1)) {
@@ -81,7 +81,7 @@ public class ItemDemorph extends MainItem {
 					// Resetting "used" to 0 makes the next use after the cooldown demorph again.
 					stack.field_77990_d.func_74768_a("used", 0);
 					stack.field_77990_d.func_74768_a("use", 1);
-					Main.packetPipeline.sendToServer(new PacketFlash(54));
+					Main.packetPipeline.sendTo(new PacketSync(entitymp), entitymp);
 
 				}
 
@@ -91,14 +91,14 @@ public class ItemDemorph extends MainItem {
 					EntityHelper.morphPlayer(entitymp, entInstance, false, true);
 					stack.field_77990_d.func_74768_a("used", 0);
 					stack.field_77990_d.func_74768_a("use", 1);
-					Main.packetPipeline.sendToServer(new PacketFlash(55));
+					Main.packetPipeline.sendTo(new PacketSync(entitymp), entitymp);
 				} else if (player.func_70644_a(ListPotions.toritori2)) {
 
 					entInstance = (EntityLivingBase) EntityList.func_75620_a("Phoenix", world);
 					EntityHelper.morphPlayer(entitymp, entInstance, false, true);
 					stack.field_77990_d.func_74768_a("used", 0);
 					stack.field_77990_d.func_74768_a("use", 1);
-					Main.packetPipeline.sendToServer(new PacketFlash(55));
+					Main.packetPipeline.sendTo(new PacketSync(entitymp), entitymp);
 				}
 
 				else if (player.func_70644_a(ListPotions.nekoneko)) {
