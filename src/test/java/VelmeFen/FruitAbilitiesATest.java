@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import org.junit.Test;
@@ -41,6 +42,34 @@ public class FruitAbilitiesATest
 		{
 			hits.add(source.func_76355_l() + " " + amount);
 			return super.func_70097_a(source, amount);
+		}
+	}
+
+	/** A thing that is not alive but can be hit, as a boat or a minecart; it sums the damage dealt to it. */
+	static class Cart extends Entity
+	{
+		float taken;
+
+		Cart()
+		{
+			super(Boot.world());
+		}
+
+		protected void func_70088_a() { }
+		protected void func_70037_a(NBTTagCompound tag) { }
+		protected void func_70014_b(NBTTagCompound tag) { }
+
+		@Override
+		public boolean func_70067_L()
+		{
+			return true;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount)
+		{
+			taken += amount;
+			return true;
 		}
 	}
 
@@ -112,6 +141,7 @@ public class FruitAbilitiesATest
 		int shots = 0;
 		for (String h : m2.hits) if (h.equals("thrown 4.0")) shots++;
 		assertTrue(shots > 1);
+		assertEquals(Blocks.field_150480_ab, at((int) p.field_70165_t, 64, 4));
 	}
 
 	/** J18: Ice Age turns the ground around the user to packed ice, but not bedrock, and slows every other creature near. */
@@ -132,6 +162,13 @@ public class FruitAbilitiesATest
 		assertEquals(200, m.func_70660_b(Potion.field_76421_d).func_76459_b());
 		assertFalse(p.func_70644_a(Potion.field_76421_d));
 		assertEquals(400, tag(age, "ticks"));
+
+		EntityPlayerMP q = Boot.player();
+		eat(q, ListDF.HieHieNoMi_);
+		Boot.ahead(q, new Mob(), 4);
+		Boot.use(q, ability(4));
+		Boot.tick(10);
+		assertEquals(Blocks.field_150403_cj, at((int) q.field_70165_t, 64, 4));
 	}
 
 	/** J19: Spring Hopper gives Jump Boost 11 for 600 ticks; a Bane user never keeps a fall. */
@@ -206,6 +243,11 @@ public class FruitAbilitiesATest
 		Boot.tick(400);
 		assertFalse(MainExtendedPlayer.get(p).getIsDoku());
 		assertEquals(0, tag(venom, "use"));
+		Cart c = Boot.ahead(p, new Cart(), 4);
+		Boot.use(p, ability(14));
+		Boot.tick(10);
+		assertTrue(c.taken >= 4);
+		assertEquals(ListMisc.Poison, at(x, 64, 4));
 	}
 
 	/** J23: Candle Wall puts a clay wall 5 wide, 6 high and 2 thick two blocks ahead. */
@@ -376,6 +418,13 @@ public class FruitAbilitiesATest
 		}
 		assertEquals(3000, amp(m2, Potion.field_76421_d));
 		assertEquals(Blocks.field_150348_b, at(qx, 63, 4));
+
+		EntityPlayerMP r = Boot.player();
+		eat(r, ListDF.JikiJikiNoMi_);
+		Boot.ahead(r, new Cart(), 4);
+		Boot.use(r, ability(41));
+		Boot.tick(10);
+		assertEquals(Blocks.field_150350_a, at((int) r.field_70165_t, 63, 4));
 	}
 
 	/** J31: the Doppelman comes one at a time: a second summon waits until a hit with the item dismisses the first. */

@@ -226,6 +226,12 @@ public class FruitAbilitiesBTest
 		assertEquals(200, tag(held, "ticks64"));
 		Boot.tick(1);
 		assertTrue(p.field_71075_bZ.field_75101_c);
+
+		EntityPlayerMP q = eat(ListDF.SunaSunaNoMi_);
+		FruitAbilitiesATest.Cart c = Boot.ahead(q, new FruitAbilitiesATest.Cart(), 4);
+		Boot.use(q, ability(66));
+		Boot.tick(5);
+		assertEquals(10, c.taken, 0);
 	}
 
 	/** J40: Liberation does nothing uncharged; Black Hole lays Darkness ahead; Liberation used on it takes it in for 10 shots of 15. */
@@ -251,6 +257,10 @@ public class FruitAbilitiesBTest
 		Boot.tick(5);
 		assertEquals(5, z.func_110143_aJ(), 0);
 		assertEquals(9, tag(lib, "sp71"));
+		mob(p, 1, 20);
+		Boot.use(p, lib);
+		Boot.tick(5);
+		assertSame(Blocks.field_150348_b, at(p, 0, 0, 1));
 	}
 
 	/** J41: Kamakura builds its snow shape over what is there; a click in the cooldown does nothing. */
@@ -308,6 +318,12 @@ public class FruitAbilitiesBTest
 		EntityZombie z2 = mob(p, 2, 20);
 		p.func_71059_n(z2);
 		assertEquals(-1, amp(z2, Potion.field_76421_d));
+
+		EntityPlayerMP q = eat(ListDF.OriOriNoMi_);
+		FruitAbilitiesATest.Cart c = Boot.ahead(q, new FruitAbilitiesATest.Cart(), 4);
+		Boot.use(q, ability(79));
+		Boot.tick(5);
+		assertEquals(10, c.taken, 0);
 	}
 
 	/** J44: Mero Mero Mellow deals 20 and slows the target; a click in the cooldown does nothing. */
@@ -381,6 +397,11 @@ public class FruitAbilitiesBTest
 		assertEquals(95, tag(clutch, "ticks88"));
 		Boot.use(p, clutch);
 		assertEquals(95, tag(clutch, "ticks88"));
+		EntityPlayerMP q = eat(ListDF.HanaHanaNoMi_);
+		FruitAbilitiesATest.Cart c = Boot.ahead(q, new FruitAbilitiesATest.Cart(), 4);
+		Boot.use(q, ability(88));
+		Boot.tick(5);
+		assertEquals(20, c.taken, 0);
 
 		p.func_70634_a(p.field_70165_t, 84, p.field_70161_v);
 		Boot.tick(60);

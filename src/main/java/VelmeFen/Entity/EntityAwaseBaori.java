@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * On an entity hit, deals 10 through a damage source built from this projectile and
- * func_85052_h(). It then applies Potion.field_76421_d and removes itself.
+ * func_85052_h(). It then applies Potion.field_76421_d to a living one and removes itself.
  */
 public class EntityAwaseBaori extends EntityThrowable {
 
@@ -48,10 +48,12 @@ public class EntityAwaseBaori extends EntityThrowable {
 			par1MovingObjectPosition.field_72308_g.func_70097_a(
 					DamageSource.func_76356_a(this, func_85052_h()), 10);
 
-			EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-			// PotionEffect takes id, duration in ticks and amplifier: 300 ticks at the usual
-			// twenty per second is fifteen seconds, at amplifier 5.
-			entity.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 5));
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
+				EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
+				// PotionEffect takes id, duration in ticks and amplifier: 300 ticks at the usual
+				// twenty per second is fifteen seconds, at amplifier 5.
+				entity.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 5));
+			}
 
 			this.func_70106_y();
 		}

@@ -10,7 +10,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Works like the other throwables here, but lives 30 ticks. A hit entity gets Potion.field_76438_s
+ * Works like the other throwables here, but lives 30 ticks. A hit living entity gets Potion.field_76438_s
  * at amplifier 2 for 300 ticks.
  */
 public class EntityBarjan extends EntityThrowable {
@@ -55,8 +55,11 @@ public class EntityBarjan extends EntityThrowable {
 			par1MovingObjectPosition.field_72308_g.func_70097_a(
 					DamageSource.func_76356_a(this, func_85052_h()), 10);
 
-			EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-			entity.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 300, 2));}
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
+				EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
+				entity.func_70690_d(new PotionEffect(Potion.field_76438_s.func_76396_c(), 300, 2));
+			}
+		}
 
 		if (!field_70170_p.field_72995_K) {
 			

@@ -4,12 +4,13 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
  * Deals 15 to a hit entity. Where field_72995_K is false, it copies a block using the block
- * coordinates of the hit, then removes itself.
+ * coordinates of the hit (for an entity, the block it stands on), then removes itself.
  */
 public class EntityBlock extends EntityThrowable {
 	/**
@@ -60,6 +61,11 @@ public class EntityBlock extends EntityThrowable {
 			x = par1MovingObjectPosition.field_72311_b;
 			y = par1MovingObjectPosition.field_72312_c;
 			z = par1MovingObjectPosition.field_72309_d;
+			if (par1MovingObjectPosition.field_72308_g != null) { // an entity hit has no block: take the one it stands on
+				x = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70165_t);
+				y = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u) - 1;
+				z = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70161_v);
+			}
 			// copies the block below the hit point to the block above it
 			this.idBlock = field_70170_p.func_147439_a(x, y-1, z);
 			field_70170_p.func_147449_b(x, y+1, z, idBlock);

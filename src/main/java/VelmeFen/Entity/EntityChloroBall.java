@@ -8,13 +8,14 @@ import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * On an entity hit, applies Potion.field_76436_u, deals 4 and calls func_72885_a. Where
- * field_72995_K is false, it then places ListMisc.Poison blocks on the layer one above the hit
- * block and removes itself.
+ * On an entity hit, applies Potion.field_76436_u to a living one, deals 4 and calls func_72885_a.
+ * Where field_72995_K is false, it then places ListMisc.Poison blocks on the layer one above the hit
+ * block (for an entity, the block it stands on) and removes itself.
  */
 public class EntityChloroBall extends EntityThrowable {
 
@@ -50,9 +51,11 @@ public class EntityChloroBall extends EntityThrowable {
 
 		if (par1MovingObjectPosition.field_72308_g != null) {
 
-			EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-			// Duration 300 ticks at amplifier 3000. The effect is added before the damage call.
-			entity.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 300, 3000));
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
+				EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
+				// Duration 300 ticks at amplifier 3000. The effect is added before the damage call.
+				entity.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 300, 3000));
+			}
 
 			par1MovingObjectPosition.field_72308_g.func_70097_a(
 					DamageSource.func_76356_a(this, func_85052_h()), 4);
@@ -66,6 +69,11 @@ public class EntityChloroBall extends EntityThrowable {
 			x = par1MovingObjectPosition.field_72311_b;
 			y = par1MovingObjectPosition.field_72312_c+1;
 			z = par1MovingObjectPosition.field_72309_d;
+			if (par1MovingObjectPosition.field_72308_g != null) { // an entity hit has no block: the layer at its feet
+				x = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70165_t);
+				y = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70163_u);
+				z = MathHelper.func_76128_c(par1MovingObjectPosition.field_72308_g.field_70161_v);
+			}
 			// Bounds: r and r3 run from 0 to 2, and r2 and r4 from 0 to 3. They are drawn once per
 			// impact and shared by every placement, so the whole pattern shifts together. For
 			// example, x+r4+r+r2-1 lands between x-1 and x+7.

@@ -10,7 +10,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * A hit entity gets Potion.field_76421_d at amplifier 10 for 300 ticks, then takes 20. Removal
+ * A hit entity, if living, gets Potion.field_76421_d at amplifier 10 for 300 ticks, then takes 20. Removal
  * happens on impact where field_72995_K is false, or on the 21st call of the countdown.
  */
 public class EntityClutch extends EntityThrowable {
@@ -46,8 +46,10 @@ public class EntityClutch extends EntityThrowable {
 
 		if (par1MovingObjectPosition.field_72308_g != null) {
 
-			EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
-			entity.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 10));
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityLivingBase) {
+				EntityLivingBase entity = (EntityLivingBase) par1MovingObjectPosition.field_72308_g;
+				entity.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 10));
+			}
 
 			par1MovingObjectPosition.field_72308_g.func_70097_a(
 					DamageSource.func_76356_a(this, func_85052_h()), 20);}

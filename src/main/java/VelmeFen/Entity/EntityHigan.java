@@ -4,12 +4,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
  * Throwable that gives off flame particles every tick. On impact it deals 4.0F to a hit entity and
- * may place one block above the hit coordinates.
+ * may place one block above the hit coordinates (for an entity, above the block it stands on).
  */
 public class EntityHigan extends EntityThrowable{
 
@@ -72,6 +73,11 @@ public class EntityHigan extends EntityThrowable{
 			int x = movingObjectPosition.field_72311_b;
 			int y = movingObjectPosition.field_72312_c;
 			int z = movingObjectPosition.field_72309_d;
+			if(movingObjectPosition.field_72308_g != null){ // an entity hit has no block: take the one it stands on
+				x = MathHelper.func_76128_c(movingObjectPosition.field_72308_g.field_70165_t);
+				y = MathHelper.func_76128_c(movingObjectPosition.field_72308_g.field_70163_u) - 1;
+				z = MathHelper.func_76128_c(movingObjectPosition.field_72308_g.field_70161_v);
+			}
 			if(field_70170_p.func_147439_a(x, y + 1, z) == Blocks.field_150350_a){ // place fire only on an air block above the hit
 				field_70170_p.func_147449_b(x, y + 1, z, Blocks.field_150480_ab);
 			}

@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -48,6 +49,11 @@ public class EntityIceBlockPartisan extends EntityThrowable {
 			int x = movingObjectPosition.field_72311_b;
 			int y = movingObjectPosition.field_72312_c;
 			int z = movingObjectPosition.field_72309_d;
+			if(movingObjectPosition.field_72308_g != null){ // an entity hit has no block: take the one it stands on
+				x = MathHelper.func_76128_c(movingObjectPosition.field_72308_g.field_70165_t);
+				y = MathHelper.func_76128_c(movingObjectPosition.field_72308_g.field_70163_u) - 1;
+				z = MathHelper.func_76128_c(movingObjectPosition.field_72308_g.field_70161_v);
+			}
 			// A single block is placed at y+1 above the hit coordinates, overwriting what is
 			// there. Unlike EntityHigan, there is no air check first.
 			this.field_70170_p.func_147449_b(x, y + 1, z, Blocks.field_150403_cj); //冰块

@@ -4,17 +4,19 @@ import VelmeFen.List.ListMisc;
 
 import WyLib.WyConfig;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * On hitting an entity, applies a potion effect to it and, if griefing is allowed, hollows out the
+ * On hitting an entity, applies a potion effect to it if living and, if griefing is allowed, hollows out the
  * ground beneath it.
  */
 public class EntityJuryoku extends EntityThrowable
@@ -53,12 +55,13 @@ public class EntityJuryoku extends EntityThrowable
     {
 		if (movingObjectPosition.field_72308_g != null)
         {
-			EntityLivingBase living = (EntityLivingBase)movingObjectPosition.field_72308_g;
-			// Duration 300 ticks, amplifier 3000.
-			living.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 3000));
-			int X = (int) living.field_70165_t;
-			int Y = (int) living.field_70163_u;
-			int Z = (int) living.field_70161_v;
+			Entity living = movingObjectPosition.field_72308_g;
+			// Duration 300 ticks, amplifier 3000, for a living target only.
+			if (living instanceof EntityLivingBase)
+				((EntityLivingBase)living).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 3000));
+			int X = MathHelper.func_76128_c(living.field_70165_t);
+			int Y = MathHelper.func_76128_c(living.field_70163_u);
+			int Z = MathHelper.func_76128_c(living.field_70161_v);
 			if(WyConfig.allowGriefing_actual) {
 				// Clears a 10x10 area down to 22 blocks below the target, sparing protected blocks and bedrock
 				for(int x = 0; x < 10; x++) {
