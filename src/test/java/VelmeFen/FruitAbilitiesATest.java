@@ -114,7 +114,7 @@ public class FruitAbilitiesATest
 		assertTrue(shots > 1);
 	}
 
-	/** J18: Ice Age turns the ground around the user to packed ice, but not bedrock, and slows every other creature near. */
+	/** J18: Ice Age turns the ground around the user to packed ice, but not bedrock, and slows every other creature near; Ice Ball domes the mob it hits. */
 	@Test
 	public void hieIceAgeFreezesAroundAndSlows()
 	{
@@ -132,6 +132,13 @@ public class FruitAbilitiesATest
 		assertEquals(200, m.func_70660_b(Potion.field_76421_d).func_76459_b());
 		assertFalse(p.func_70644_a(Potion.field_76421_d));
 		assertEquals(400, tag(age, "ticks"));
+
+		// Ice Ball domes the mob it hits, and only the mob: the world origin keeps its stone.
+		Boot.use(p, ability(6));
+		Boot.tick(10);
+		assertEquals("thrown 5.0", m.hits.get(0));
+		assertEquals(Blocks.field_150403_cj, at(x, 66, 4));
+		assertEquals(Blocks.field_150348_b, at(0, 2, 0));
 	}
 
 	/** J19: Spring Hopper gives Jump Boost 11 for 600 ticks; a Bane user never keeps a fall. */
@@ -291,6 +298,10 @@ public class FruitAbilitiesATest
 		assertEquals(300, tag(kaishin, "ticks"));
 		Boot.tick(3);
 		assertEquals("thrown 50.0", m.hits.get(0));
+		// The ground under the shot where it met the mob is carved.
+		int carved = 0;
+		for (int z = 0; z < 4; z++) if (at(x, 62, z) == Blocks.field_150350_a) carved++;
+		assertTrue(carved > 0);
 
 		// Away from the blocks the first shot carved around the mob.
 		p.func_70634_a(p.field_70165_t + 20, 64, 0.5);
@@ -344,7 +355,7 @@ public class FruitAbilitiesATest
 		assertEquals(3000, amp(m, Potion.field_76421_d));
 	}
 
-	/** J30: Juryoku pins the target with Slowness 3001 and, with griefing allowed only, empties the ground under it. */
+	/** J30: Juryoku pins the target with Slowness 3001 and, with griefing allowed only, empties the ground under it; Sagari no Ryusei explodes once. */
 	@Test
 	public void jikiJuryokuDigsOnlyWithGriefing()
 	{
@@ -376,6 +387,14 @@ public class FruitAbilitiesATest
 		}
 		assertEquals(3000, amp(m2, Potion.field_76421_d));
 		assertEquals(Blocks.field_150348_b, at(qx, 63, 4));
+
+		// Sagari no Ryusei falls on the user and explodes once, as the mob beside it feels.
+		Mob m3 = Boot.ahead(q, new Mob(), 0);
+		Boot.use(q, ability(40));
+		Boot.tick(100);
+		int blasts = 0;
+		for (String h : m3.hits) if (h.startsWith("explosion")) blasts++;
+		assertEquals(1, blasts);
 	}
 
 	/** J31: the Doppelman comes one at a time: a second summon waits until a hit with the item dismisses the first. */
@@ -423,7 +442,7 @@ public class FruitAbilitiesATest
 		assertEquals(0.5, p.field_70161_v, 0);
 	}
 
-	/** J32: Dai Funka hits for 10 and leaves flowing lava where it lands; a shot that expires in the air leaves none. */
+	/** J32: Dai Funka hits for 10 and leaves flowing lava where it lands, at a negative x too; a shot that expires in the air leaves none. */
 	@Test
 	public void maguDaiFunkaLeavesLavaOnlyOnImpact()
 	{
@@ -442,6 +461,16 @@ public class FruitAbilitiesATest
 		assertEquals("thrown 10.0", m.hits.get(0));
 		int lava = 0;
 		for (int y = 63; y <= 66; y++) for (int z = 1; z <= 5; z++) if (at(x, y, z) == Blocks.field_150356_k) lava++;
+		assertEquals(1, lava);
+
+		// At a negative x the lava is in the block the shot stands in, not the one east of it.
+		p.func_70634_a(-x + 0.5, 64, 0.5);
+		Mob m2 = Boot.ahead(p, new Mob(), 4);
+		Boot.use(p, ability(46));
+		Boot.tick(10);
+		assertEquals("thrown 10.0", m2.hits.get(0));
+		lava = 0;
+		for (int y = 63; y <= 66; y++) for (int z = 1; z <= 5; z++) if (at(-x, y, z) == Blocks.field_150356_k) lava++;
 		assertEquals(1, lava);
 	}
 }

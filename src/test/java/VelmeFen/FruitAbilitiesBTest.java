@@ -141,7 +141,7 @@ public class FruitAbilitiesBTest
 		assertEquals(95, tag(held, "ticks54"));
 	}
 
-	/** J36: Room fills the air around the player with Ope blocks; Mes (with the fruit, not without) sickens the target and gives its Heart, which hurts it by 4. */
+	/** J36: Room fills the air around the player with Ope blocks; Mes (with the fruit, not without) sickens the target and gives its Heart, which hurts it by 4; Counter Shock explodes once. */
 	@Test
 	public void opeRoomMesAndHeart()
 	{
@@ -169,6 +169,14 @@ public class FruitAbilitiesBTest
 		Boot.tick(20);
 		Boot.use(p, heart);
 		assertEquals(15, z.func_110143_aJ(), 0);
+
+		// Counter Shock, outside any Room, hits for 80 and ends in one explosion.
+		EntityPlayerMP q = eat(ListDF.OpeOpeNoMi_);
+		FruitAbilitiesATest.Mob m = Boot.ahead(q, new FruitAbilitiesATest.Mob(), 2);
+		Boot.use(q, ability(57));
+		Boot.tick(5);
+		assertEquals("thrown 80.0", m.hits.get(0));
+		assertEquals(2, m.hits.size());
 	}
 
 	/** J37: Yata no Kagami moves the player to where its shot hits; a click in the cooldown does nothing. */

@@ -56,13 +56,14 @@ public class EntityCounterShock extends EntityThrowable {
 		this.func_70106_y();
 	}
 
-	// explodes whenever the entity is removed
+	// explodes when the entity is removed
 	@Override
 	public void func_70106_y() {
-		// super runs first, then the 1.7F explosion where field_72995_K is false. Every caller of
-		// func_70106_y triggers it, the countdown and the impact included.
+		// super runs first, then the 1.7F explosion where field_72995_K is false. Only the first
+		// call explodes: the impact calls it twice, and may come in the tick the countdown ran out.
+		boolean removed = this.field_70128_L;
 		super.func_70106_y();
-		if (!this.field_70170_p.field_72995_K) {
+		if (!this.field_70170_p.field_72995_K && !removed) {
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v,
 					explosionRadius, false);
 		}

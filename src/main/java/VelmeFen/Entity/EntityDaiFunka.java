@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -61,9 +62,9 @@ public class EntityDaiFunka extends EntityThrowable {
 		super.func_70106_y();
 
 		if (!field_70170_p.field_72995_K) {
-			// The (int) casts truncate toward zero: 2.7 gives 2, and -2.7 gives -2.
-			field_70170_p.func_147449_b((int) field_70165_t, (int) field_70163_u, (int) field_70161_v,
-					Blocks.field_150356_k);
+			// The block the entity stands in: -2.7 gives -3.
+			field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u),
+					MathHelper.func_76128_c(field_70161_v), Blocks.field_150356_k);
 
 		}
 	}

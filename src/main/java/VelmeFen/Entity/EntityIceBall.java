@@ -107,12 +107,13 @@ public class EntityIceBall extends EntityThrowable {
 			// The damage comes after all 41 placements, so the shell already exists when the hit
 			// is applied.
 			movingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5.0F);
+			this.func_70106_y();
 		}
 
 		// This second shell uses the same 41-block layout but is centred on field_72311_b,
-		// field_72312_c and field_72309_d. When an entity is hit and field_72995_K is false, both
-		// shells are placed.
-		if(!this.field_70170_p.field_72995_K){
+		// field_72312_c and field_72309_d, the block hit. An entity hit carries no block, so it
+		// gets only the shell above.
+		if(!this.field_70170_p.field_72995_K && movingObjectPosition.field_72308_g == null){
 			int x = movingObjectPosition.field_72311_b;
 			int y = movingObjectPosition.field_72312_c;
 			int z = movingObjectPosition.field_72309_d;
@@ -157,7 +158,7 @@ public class EntityIceBall extends EntityThrowable {
 			this.field_70170_p.func_147449_b(x + 2, y, z - 2, Blocks.field_150403_cj);
 			this.field_70170_p.func_147449_b(x - 2, y + 1, z - 2, Blocks.field_150403_cj);
 			this.field_70170_p.func_147449_b(x - 2, y, z - 2, Blocks.field_150403_cj);
-			// func_70106_y is called only inside this check, after the second shell is placed.
+			// A block hit removes the ball here, after its shell is placed; an entity hit above.
 			this.func_70106_y();
 		}
 

@@ -68,8 +68,8 @@ public class EntityKaishin extends EntityThrowable
             movingObjectPosition.field_72308_g.func_70097_a(damagesource, (float)par1);
 			this.func_70106_y();
         }
-		// This is also reached after an entity hit, so field_72311_b, field_72312_c and
-		// field_72309_d are read in either case.
+		// This is also reached after an entity hit, which carries no block: field_72311_b,
+		// field_72312_c and field_72309_d are then 0 and not tested, and the hit is carved.
 		if (!this.field_70170_p.field_72995_K)
         {
 			int i = movingObjectPosition.field_72311_b;
@@ -78,7 +78,7 @@ public class EntityKaishin extends EntityThrowable
 	        // A block other than the three excluded ones is carved through setDeadD. An excluded
 	        // block instead gets func_70106_y and a size-0 func_72876_a call, and nothing is
 	        // replaced.
-	        if(this.field_70170_p.func_147439_a(i, j, k) != ListMisc.Ope && this.field_70170_p.func_147439_a(i, j, k) != ListMisc.OpeF && this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150357_h){
+	        if(movingObjectPosition.field_72308_g != null || this.field_70170_p.func_147439_a(i, j, k) != ListMisc.Ope && this.field_70170_p.func_147439_a(i, j, k) != ListMisc.OpeF && this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150357_h){
 	        	this.setDeadD();
 	        } else {
 	        	this.func_70106_y();

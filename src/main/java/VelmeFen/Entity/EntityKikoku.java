@@ -61,8 +61,8 @@ public class EntityKikoku extends EntityThrowable
 	        int j = movingObjectPosition.field_72312_c;
 	        int k = movingObjectPosition.field_72309_d;
 	        // A block other than the three excluded ones goes to setDeadD. An excluded block only
-	        // gets func_70106_y.
-	        if(this.field_70170_p.func_147439_a(i, j, k) != ListMisc.Ope && this.field_70170_p.func_147439_a(i, j, k) != ListMisc.OpeF && this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150357_h){
+	        // gets func_70106_y. An entity hit carries no block (i, j, k are 0) and goes to setDeadD.
+	        if(movingObjectPosition.field_72308_g != null || this.field_70170_p.func_147439_a(i, j, k) != ListMisc.Ope && this.field_70170_p.func_147439_a(i, j, k) != ListMisc.OpeF && this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150357_h){
 	        	this.setDeadD();
 	        } else {
 	        	this.func_70106_y();

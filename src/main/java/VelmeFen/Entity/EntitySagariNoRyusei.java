@@ -46,10 +46,8 @@ public class EntitySagariNoRyusei extends EntityThrowable {
         if (par1MovingObjectPosition.field_72308_g != null) {
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()),
                     25);
-
-            WyHelper.explosion(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 20, true);
         }
-        // A hit with no entity still explodes here, then the projectile is removed.
+        // Every hit, with an entity or without, explodes here once, then the projectile is removed.
         if (!this.field_70170_p.field_72995_K) {
             WyHelper.explosion(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 20, true);
             this.func_70106_y();
