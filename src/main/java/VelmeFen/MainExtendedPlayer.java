@@ -17,7 +17,7 @@ public class MainExtendedPlayer implements IExtendedEntityProperties
 
 	private final EntityPlayer player;
 	private int race, faction, job, doriki, belly, bounty, quest, obj, extraHPMax;
-	private boolean buso, isLogia, isOpe, isYami, isDoku, isGear;
+	private boolean buso, isLogia, isOpe, isYami, isDoku, isGear, speedBoost;
 
 	public MainExtendedPlayer(EntityPlayer player)
 	{
@@ -93,4 +93,6 @@ public class MainExtendedPlayer implements IExtendedEntityProperties
 	public boolean getIsGear() { return isGear; }
 	public void setIsGear(boolean isGear) { this.isGear = isGear; }
 	public void setExtraHPMax(int extraHPMax) { this.extraHPMax = extraHPMax; }
+	public boolean getSpeedBoost() { return speedBoost; }
+	public void setSpeedBoost(boolean speedBoost) { this.speedBoost = speedBoost; }
 }

@@ -119,7 +119,7 @@ public class MartialArtsWorldTest
 		assertEquals(6, Gui.drawn.size());
 	}
 
-	/** J49: a Human who tosses a technique item gets each Rokushiki item its Doriki reaches, once; Tekkai shields. Too little Doriki gets none. */
+	/** J49: a Human who tosses a technique item gets each Rokushiki item its Doriki reaches, once; Tekkai shields; Kami-e shields only while it is in the inventory. Too little Doriki gets none. */
 	@Test
 	public void rokushikiForHumans()
 	{
@@ -137,9 +137,15 @@ public class MartialArtsWorldTest
 		Boot.use(p, new ItemStack(ListMisc.Tekkai_));
 		assertEquals(41 / 3, p.func_70660_b(Potion.field_76429_m).func_76458_c());
 		assertEquals(100, p.func_70660_b(Potion.field_76421_d).func_76458_c());
+		Boot.use(weak, new ItemStack(ListMisc.Kamie_));
+		Boot.tick(1);
+		assertTrue(weak.field_71075_bZ.field_75102_a);
+		Boot.host().hold(weak, null);
+		Boot.tick(1);
+		assertTrue(weak.func_70097_a(DamageSource.field_76377_j, 1.0F));
 	}
 
-	/** J50: a Fishman who tosses a technique item gets the Fishman Karate items its Doriki reaches, no Rokushiki; Samehada Shotei shields; Uchimizu's bullets come from the server alone. */
+	/** J50: a Fishman who tosses a technique item gets the Fishman Karate items its Doriki reaches, no Rokushiki; Samehada Shotei shields; Uchimizu's bullets come from the server alone; Two Fish Engine speeds up its user's swimming alone. */
 	@Test
 	public void fishmanKarateForFishmen()
 	{
@@ -157,6 +163,20 @@ public class MartialArtsWorldTest
 		Boot.tick(5);
 		assertFalse(near(p, EntityWaterBullets.class).isEmpty());
 		for (Object e : Boot.host().clientWorld.field_72996_f) assertFalse(e instanceof EntityWaterBullets);
+
+		EntityPlayerMP other = Boot.player(), fly = Boot.player();
+		fly.field_71075_bZ.field_75100_b = true;
+		Boot.use(p, new ItemStack(ListMisc.TwoFishEngine_));
+		Boot.tick(1);
+		for (EntityPlayerMP q : new EntityPlayerMP[] { p, other, fly })
+		{
+			props(q, 2, 1700);
+			water((int) Math.floor(q.field_70165_t), (int) Math.floor(q.field_70161_v));
+			q.field_70159_w = 0.1D;
+		}
+		Boot.tick(1);
+		assertEquals(1.24D, p.field_70159_w / fly.field_70159_w, 1.0E-9D);
+		assertEquals(1.2D, other.field_70159_w / fly.field_70159_w, 1.0E-9D);
 	}
 
 	/** J51: any race gets the Haki its Doriki reaches; Busoshoku toggles buso, Kenbunshoku makes the player take no damage. */

@@ -31,12 +31,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public class EventSpecial 
 {
 	/**
-	 * Static, so one value is shared by every player; when true, race 2 swimming scales by 1.24
-	 * instead of 1.2.
-	 */
-	public static boolean speedBoost = false;
-
-	/**
 	 * Runs every tick for every living entity but handles only players; the effects here last 5 to
 	 * 50 ticks, so reapplying each tick keeps them from lapsing.
 	 */
@@ -65,8 +59,19 @@ public class EventSpecial
 					player.field_71075_bZ.field_75101_c = false;}
 			}
 
+			// Kami-e and Kenbunshoku Haki keep the player from taking damage while one of them is
+			// active in the inventory; one put away (in a chest, say) before its countdown ends no
+			// longer ticks to clear the flag, so it is cleared here.
+			if (player.field_71075_bZ.field_75102_a && !player.field_71075_bZ.field_75098_d) {
+				boolean guarded = false;
+				for (ItemStack s : player.field_71071_by.field_70462_a)
+					if (s != null && (s.func_77973_b() == ListMisc.Kamie_ || s.func_77973_b() == ListMisc.KenbunshokuHaki_) && s.field_77990_d != null && s.field_77990_d.func_74762_e("use") >= 1) guarded = true;
+				if (!guarded) player.field_71075_bZ.field_75102_a = false;
+			}
+
 			//Swim
-			if(!speedBoost)
+			// The player's own Two Fish Engine boost: race 2 swimming then scales by 1.24 instead of 1.2.
+			if(!props.getSpeedBoost())
 			{
 				if (props.getRace() == 2 && player.func_70090_H() && !player.field_71075_bZ.field_75100_b)
 				{

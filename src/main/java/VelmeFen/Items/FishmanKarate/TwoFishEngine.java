@@ -1,6 +1,5 @@
 package VelmeFen.Items.FishmanKarate;
 
-import VelmeFen.Events.EventSpecial;
 import VelmeFen.List.ListCreativeTabs;
 import VelmeFen.MainExtendedPlayer;
 import VelmeFen.MainItem;
@@ -81,10 +80,10 @@ public class TwoFishEngine extends MainItem
 					
 					// speed boost only during the first ticks of use
 					if(t>160){
-						// The flag is static, so it is one value for every stack and player. It is
-						// set while t runs from 199 to 161 (39 updates) and stays set until the
-						// reset at zero, not just until t drops to 160.
-						EventSpecial.speedBoost=true;
+						// The flag is the holder's own. It is set while t runs from 199 to 161
+						// (39 updates) and stays set until the reset at zero, not just until t
+						// drops to 160.
+						MainExtendedPlayer.get((EntityPlayer) entity).setSpeedBoost(true);
 					}
 
 				}
@@ -93,7 +92,7 @@ public class TwoFishEngine extends MainItem
 					itemStack.field_77990_d.func_74768_a("use",0);
 					itemStack.field_77990_d.func_74768_a("ticks",200);
 					// Clearing happens only here, when the 200-tick cycle (10 seconds) ends.
-					EventSpecial.speedBoost=false;
+					MainExtendedPlayer.get((EntityPlayer) entity).setSpeedBoost(false);
 				}
 			}
 			

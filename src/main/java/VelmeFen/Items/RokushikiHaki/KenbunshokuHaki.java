@@ -34,7 +34,8 @@ public class KenbunshokuHaki extends MainItem {
 		if(!world.field_72995_K && stack.field_77990_d != null){
 			int u = stack.field_77990_d.func_74762_e("use");
 			if(u == 0){	
-				// This flag is cleared only when the countdown in func_77663_a reaches 0.
+				// This flag is cleared when the countdown in func_77663_a reaches 0, or by
+				// EventSpecial once no active Kami-e or Kenbunshoku Haki is in the inventory.
 				player.field_71075_bZ.field_75102_a = true;
 			stack.field_77990_d.func_74768_a("use",2);
 
