@@ -14,12 +14,12 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.Test;
 
-/** J60 (issue 9): the mod loaded on the client side registers its renderers and its key handler. */
+/** The mod loaded on the client side registers its renderers and its key handler. */
 public class ClientStartTest
 {
-	/** Registered, but the first commit gives them no renderer (EntityMilky: the files name none). */
+	/** Registered, but the mod gives them no renderer (EntityMilky: the files name none). */
 	private static final List<String> NO_RENDERER = Arrays.asList("EntityPLaser", "EntityOpe", "EntityMilky",
-			// the first commit's RenderDF serves 28 fruits; these stay flat icons, and registerZoan is empty
+			// RenderDF serves 28 fruits; these stay flat icons, and registerZoan is empty
 			"HoroHoroNoMi_", "KiloKiloNoMi_", "HanaHanaNoMi_", "HoruHoruNoMi_", "ToriToriNoMiFalcon_", "UshiUshiNoMiBison_", "ToriToriNoMiPhoenix_");
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.EnumChatFormatting;
 import org.junit.Test;
 
-/** J05-J07: the operator commands, typed by a player through the running mod. */
+/** The operator commands, typed by a player through the running mod. */
 public class CommandsTest
 {
 	@Test

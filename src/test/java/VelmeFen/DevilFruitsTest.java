@@ -27,7 +27,7 @@ import net.minecraft.util.EnumChatFormatting;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** J11-J16, J56: devil fruits, their ability items, the Logia rule, zoan morphs and Seaking Meat. */
+/** Devil fruits, their ability items, the Logia rule, zoan morphs and Seaking Meat. */
 public class DevilFruitsTest
 {
 	private static boolean has(EntityPlayerMP p, Item item, int damage)
@@ -35,7 +35,7 @@ public class DevilFruitsTest
 		return p.field_71071_by.func_70431_c(new ItemStack(item, 1, damage));
 	}
 
-	/** J11: three gold ingots in a column craft a Key, a row of them nothing; a Key opens a Tier 1 Box into a Tier 1 fruit or nothing, using up both; without a Key nothing is used up. */
+	/** Three gold ingots in a column craft a Key, a row of them nothing; a Key opens a Tier 1 Box into a Tier 1 fruit or nothing, using up both; without a Key nothing is used up. */
 	@Test
 	public void keyOpensBoxIntoTierOneFruit()
 	{
@@ -61,7 +61,7 @@ public class DevilFruitsTest
 		assertTrue(tier1.containsAll(got));
 	}
 
-	/** J12: eating Gomu gives its potion and ability stacks 23 (in hand), 24, 25 and 26; its tooltip ends red "Paramecia". */
+	/** Eating Gomu gives its potion and ability stacks 23 (in hand), 24, 25 and 26; its tooltip ends red "Paramecia". */
 	@Test
 	public void eatingGomuGivesPotionAndFourAbilities()
 	{
@@ -76,7 +76,7 @@ public class DevilFruitsTest
 		assertEquals(EnumChatFormatting.RED + "Paramecia", tip.get(tip.size() - 1));
 	}
 
-	/** J13: Gear Second acts once, a click during its cooldown does nothing, it works again after; Kairoseki, carried or underfoot, blocks it; the tooltip asks for Shift, and with Shift shows the figures; Q keeps it; the creative tab lists every ability. */
+	/** Gear Second acts once, a click during its cooldown does nothing, it works again after; Kairoseki, carried or underfoot, blocks it; the tooltip asks for Shift, and with Shift shows the figures; Q keeps it; the creative tab lists every ability. */
 	@Test
 	public void abilityOnCooldownDoesNothing()
 	{
@@ -131,7 +131,7 @@ public class DevilFruitsTest
 		assertEquals(93, abilities);
 	}
 
-	/** J14: milk takes away every ability item and the fruit's effect; a right-click on a block with it does not. */
+	/** Milk takes away every ability item and the fruit's effect; a right-click on a block with it does not. */
 	@Test
 	public void milkTakesThePowersAway()
 	{
@@ -145,7 +145,7 @@ public class DevilFruitsTest
 		assertFalse(p.func_70644_a(ListPotions.gomugomu));
 	}
 
-	/** J15: a Logia (Hie) player, and Mr. 0, ignore a bare hand, a plain sword and an unused Busoshoku item, but a Kairoseki sword, a Kuja arrow, wither and the void land. */
+	/** A Logia (Hie) player, and Mr. 0, ignore a bare hand, a plain sword and an unused Busoshoku item, but a Kairoseki sword, a Kuja arrow, wither and the void land. */
 	@Test
 	public void logiaIgnoresPlainHitsButNotKairoseki()
 	{
@@ -182,7 +182,7 @@ public class DevilFruitsTest
 		assertTrue(p.func_70097_a(DamageSource.field_76380_i, 4.0F));
 	}
 
-	/** J16: the Falcon fruit morphs the player and gives Tobizume, Demorph and flight; the Phoenix heals a hurt player; Demorph turns it back, then (after its cooldown) into the Falcon again. */
+	/** The Falcon fruit morphs the player and gives Tobizume, Demorph and flight; the Phoenix heals a hurt player; Demorph turns it back, then (after its cooldown) into the Falcon again. */
 	@Test
 	public void zoanFruitMorphsAndDemorphTurnsBack()
 	{
@@ -208,7 +208,7 @@ public class DevilFruitsTest
 		assertTrue(EntityHelper.getMorph(p.func_70005_c_()) instanceof EntityFalcon);
 	}
 
-	/** J56: Seaking Meat fills the hunger bar, heals half the health and gives Jump Boost 5; it can be eaten when full. */
+	/** Seaking Meat fills the hunger bar, heals half the health and gives Jump Boost 5; it can be eaten when full. */
 	@Test
 	public void seakingMeatFeeds()
 	{

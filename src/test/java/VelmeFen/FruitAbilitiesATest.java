@@ -24,7 +24,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import org.junit.Test;
 
-/** J17-J32: each fruit's abilities, used by a player who ate the fruit, through the running mod. */
+/** Each fruit's abilities, used by a player who ate the fruit, through the running mod. */
 public class FruitAbilitiesATest
 {
 	/** A zombie that notes every hit it is dealt, as "source amount". */
@@ -115,7 +115,7 @@ public class FruitAbilitiesATest
 		return n;
 	}
 
-	/** J17: Hiken shields the user, then hits for 10 and explodes; Higan keeps firing 4-damage shots; fire never burns a Mera user. */
+	/** Hiken shields the user, then hits for 10 and explodes; Higan keeps firing 4-damage shots; fire never burns a Mera user. */
 	@Test
 	public void meraHikenAndHigan()
 	{
@@ -144,7 +144,7 @@ public class FruitAbilitiesATest
 		assertEquals(Blocks.field_150480_ab, at((int) p.field_70165_t, 64, 4));
 	}
 
-	/** J18: Ice Age turns the ground around the user to packed ice, but not bedrock, and slows every other creature near; Ice Ball domes the mob it hits. */
+	/** Ice Age turns the ground around the user to packed ice, but not bedrock, and slows every other creature near; Ice Ball domes the mob it hits. */
 	@Test
 	public void hieIceAgeFreezesAroundAndSlows()
 	{
@@ -177,7 +177,7 @@ public class FruitAbilitiesATest
 		assertEquals(Blocks.field_150348_b, at(0, 2, 0));
 	}
 
-	/** J19: Spring Hopper gives Jump Boost 11 for 600 ticks; a Bane user never keeps a fall. */
+	/** Spring Hopper gives Jump Boost 11 for 600 ticks; a Bane user never keeps a fall. */
 	@Test
 	public void baneSpringHopperAndNoFall()
 	{
@@ -192,7 +192,7 @@ public class FruitAbilitiesATest
 		assertEquals(0, p.field_70143_R, 0);
 	}
 
-	/** J20: Barrier Crash builds a U of 20 Barrier blocks two ahead, only from the ground. */
+	/** Barrier Crash builds a U of 20 Barrier blocks two ahead, only from the ground. */
 	@Test
 	public void bariBarrierOnlyOnTheGround()
 	{
@@ -213,7 +213,7 @@ public class FruitAbilitiesATest
 		assertEquals(150, tag(barrier, "ticks"));
 	}
 
-	/** J21: Kick Bomb shields the user and blasts power 5 at the user's feet without breaking the ground. */
+	/** Kick Bomb shields the user and blasts power 5 at the user's feet without breaking the ground. */
 	@Test
 	public void bomuKickBombBlastsWithoutBreaking()
 	{
@@ -229,7 +229,7 @@ public class FruitAbilitiesATest
 		assertEquals(150, tag(kick, "ticks"));
 	}
 
-	/** J22: Hydra hits for 25 with Poison 3001; Venom Demon morphs the user, who leaves Poison underfoot until the cooldown ends. */
+	/** Hydra hits for 25 with Poison 3001; Venom Demon morphs the user, who leaves Poison underfoot until the cooldown ends. */
 	@Test
 	public void dokuHydraAndVenomDemon()
 	{
@@ -256,7 +256,7 @@ public class FruitAbilitiesATest
 		assertEquals(ListMisc.Poison, at(x, 64, 4));
 	}
 
-	/** J23: Candle Wall puts a clay wall 5 wide, 6 high and 2 thick two blocks ahead. */
+	/** Candle Wall puts a clay wall 5 wide, 6 high and 2 thick two blocks ahead. */
 	@Test
 	public void doruCandleWall()
 	{
@@ -270,7 +270,7 @@ public class FruitAbilitiesATest
 		assertEquals(150, tag(wall, "ticks"));
 	}
 
-	/** J24: Gas Robe hits for 10; a Gasu user may fly. */
+	/** Gas Robe hits for 10; a Gasu user may fly. */
 	@Test
 	public void gasuGasRobeAndFlight()
 	{
@@ -284,7 +284,7 @@ public class FruitAbilitiesATest
 		assertTrue(p.field_71075_bZ.field_75101_c);
 	}
 
-	/** J25: the Pistol hits for 15; Gear Second gives Speed 2 and Jump Boost 7 and keeps the gear flag only for its cooldown. */
+	/** The Pistol hits for 15; Gear Second gives Speed 2 and Jump Boost 7 and keeps the gear flag only for its cooldown. */
 	@Test
 	public void gomuPistolAndGearSecond()
 	{
@@ -306,7 +306,7 @@ public class FruitAbilitiesATest
 		assertEquals(0, tag(gear, "use"));
 	}
 
-	/** J26: El Thor calls seven bolts and a fire blast where the user looks, but not with Kairoseki; at the sky nothing fires. */
+	/** El Thor calls seven bolts and a fire blast where the user looks, but not with Kairoseki; at the sky nothing fires. */
 	@Test
 	public void goroElThorWhereLooked()
 	{
@@ -331,7 +331,7 @@ public class FruitAbilitiesATest
 		assertEquals(300, tag(thor, "ticks"));
 	}
 
-	/** J27: Kaishin hits for 50 and, with griefing allowed, clears the blocks where it lands; with griefing off it breaks none. */
+	/** Kaishin hits for 50 and, with griefing allowed, clears the blocks where it lands; with griefing off it breaks none. */
 	@Test
 	public void guraKaishinBreaksOnlyWithGriefing()
 	{
@@ -371,7 +371,7 @@ public class FruitAbilitiesATest
 		assertEquals(Blocks.field_150350_a, at(x, 62, 0));
 	}
 
-	/** J28: Negative Hollow hits for 10 with Slowness 3 and Nausea 3 for 300 ticks. */
+	/** Negative Hollow hits for 10 with Slowness 3 and Nausea 3 for 300 ticks. */
 	@Test
 	public void horoNegativeHollow()
 	{
@@ -386,7 +386,7 @@ public class FruitAbilitiesATest
 		assertEquals(2, amp(m, Potion.field_76431_k));
 	}
 
-	/** J29: Parasite hits for 1 and holds the target with Slowness 3001 for 700 ticks. */
+	/** Parasite hits for 1 and holds the target with Slowness 3001 for 700 ticks. */
 	@Test
 	public void itoParasite()
 	{
@@ -400,7 +400,7 @@ public class FruitAbilitiesATest
 		assertEquals(3000, amp(m, Potion.field_76421_d));
 	}
 
-	/** J30: Juryoku pins the target with Slowness 3001 and, with griefing allowed only, empties the ground under it; Sagari no Ryusei explodes once. */
+	/** Juryoku pins the target with Slowness 3001 and, with griefing allowed only, empties the ground under it; Sagari no Ryusei explodes once. */
 	@Test
 	public void jikiJuryokuDigsOnlyWithGriefing()
 	{
@@ -448,7 +448,7 @@ public class FruitAbilitiesATest
 		assertEquals(1, blasts);
 	}
 
-	/** J31: the Doppelman comes one at a time: a second summon waits until a hit with the item dismisses the first, or it dies. */
+	/** The Doppelman comes one at a time: a second summon waits until a hit with the item dismisses the first, or it dies. */
 	@Test
 	public void kageDoppelmanOneAtATime()
 	{
@@ -476,7 +476,7 @@ public class FruitAbilitiesATest
 		assertEquals(before + 1, count(EntityDoppelman.class));
 	}
 
-	/** J31: Kagemusha with no stored position says so; sneaking stores it, a later plain use teleports there. */
+	/** Kagemusha with no stored position says so; sneaking stores it, a later plain use teleports there. */
 	@Test
 	public void kageKagemushaTeleportsToStoredBlock()
 	{
@@ -498,7 +498,7 @@ public class FruitAbilitiesATest
 		assertEquals(0.5, p.field_70161_v, 0);
 	}
 
-	/** J32: Dai Funka hits for 10 and leaves flowing lava where it lands, at a negative x too; a shot that expires in the air leaves none. */
+	/** Dai Funka hits for 10 and leaves flowing lava where it lands, at a negative x too; a shot that expires in the air leaves none. */
 	@Test
 	public void maguDaiFunkaLeavesLavaOnlyOnImpact()
 	{

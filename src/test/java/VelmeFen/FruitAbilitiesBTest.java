@@ -20,7 +20,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import org.junit.Test;
 
-/** J33-J48: each fruit's abilities, used by a player who ate the fruit, through the running mod. */
+/** Each fruit's abilities, used by a player who ate the fruit, through the running mod. */
 public class FruitAbilitiesBTest
 {
 	/** A new player who right-clicked the fruit; the first ability item is now held. */
@@ -74,7 +74,7 @@ public class FruitAbilitiesBTest
 		return null;
 	}
 
-	/** J33: White Out streams smoke shots that deal 5 and slow; a click in the cooldown does nothing; Moku lets the player fly. */
+	/** White Out streams smoke shots that deal 5 and slow; a click in the cooldown does nothing; Moku lets the player fly. */
 	@Test
 	public void mokuWhiteOutStreamsSlowingSmoke()
 	{
@@ -93,7 +93,7 @@ public class FruitAbilitiesBTest
 		assertTrue(p.field_71075_bZ.field_75101_c);
 	}
 
-	/** J34: Padho's hit throws the target, its right-click does nothing; Hanpatsu heals only a target at 2 health or less and gives a Pain, whose shot hurts and shields the user. */
+	/** Padho's hit throws the target, its right-click does nothing; Hanpatsu heals only a target at 2 health or less and gives a Pain, whose shot hurts and shields the user. */
 	@Test
 	public void nikyuPadhoHanpatsuAndPain()
 	{
@@ -125,7 +125,7 @@ public class FruitAbilitiesBTest
 		assertTrue(target.func_110143_aJ() <= 90);
 	}
 
-	/** J35: the Noro beam deals 5 and slows at amp 3000 for 300 ticks; a click in the cooldown does nothing. */
+	/** The Noro beam deals 5 and slows at amp 3000 for 300 ticks; a click in the cooldown does nothing. */
 	@Test
 	public void noroBeamSlows()
 	{
@@ -141,7 +141,7 @@ public class FruitAbilitiesBTest
 		assertEquals(95, tag(held, "ticks54"));
 	}
 
-	/** J36: Room fills the air around the player with Ope blocks; Mes (with the fruit, not without) sickens the target and gives its Heart, which hurts it by 4; Counter Shock explodes once. */
+	/** Room fills the air around the player with Ope blocks; Mes (with the fruit, not without) sickens the target and gives its Heart, which hurts it by 4; Counter Shock explodes once. */
 	@Test
 	public void opeRoomMesAndHeart()
 	{
@@ -179,7 +179,7 @@ public class FruitAbilitiesBTest
 		assertEquals(2, m.hits.size());
 	}
 
-	/** J37: Yata no Kagami moves the player to where its shot hits; a click in the cooldown does nothing. */
+	/** Yata no Kagami moves the player to where its shot hits; a click in the cooldown does nothing. */
 	@Test
 	public void pikaYataNoKagamiTeleports()
 	{
@@ -194,7 +194,7 @@ public class FruitAbilitiesBTest
 		assertEquals(94, tag(held, "ticks58"));
 	}
 
-	/** J38: Skatting toggles the user's invisibility (each way starts the cooldown, a click in it does nothing), and a hit gives it to the target. */
+	/** Skatting toggles the user's invisibility (each way starts the cooldown, a click in it does nothing), and a hit gives it to the target. */
 	@Test
 	public void sukeSkattingToggles()
 	{
@@ -217,7 +217,7 @@ public class FruitAbilitiesBTest
 		assertEquals(100, tag(hit, "ticks62"));
 	}
 
-	/** J39: Desert Spada fills a strip ahead with sand over a pit, skipping where it meets bedrock; Suna lets the player fly. */
+	/** Desert Spada fills a strip ahead with sand over a pit, skipping where it meets bedrock; Suna lets the player fly. */
 	@Test
 	public void sunaDesertSpada()
 	{
@@ -244,7 +244,7 @@ public class FruitAbilitiesBTest
 		assertEquals(10, c.taken, 0);
 	}
 
-	/** J40: Liberation does nothing uncharged; Black Hole lays Darkness ahead, but not over bedrock; Liberation used on it takes it in for 10 shots of 15. */
+	/** Liberation does nothing uncharged; Black Hole lays Darkness ahead, but not over bedrock; Liberation used on it takes it in for 10 shots of 15. */
 	@Test
 	public void yamiBlackHoleAndLiberation()
 	{
@@ -275,7 +275,7 @@ public class FruitAbilitiesBTest
 		assertSame(Blocks.field_150348_b, at(p, 0, 0, 1));
 	}
 
-	/** J41: Kamakura builds its snow shape over what is there; a click in the cooldown does nothing. */
+	/** Kamakura builds its snow shape over what is there; a click in the cooldown does nothing. */
 	@Test
 	public void yukiKamakura()
 	{
@@ -296,7 +296,7 @@ public class FruitAbilitiesBTest
 		assertEquals(199, tag(held, "ticks72"));
 	}
 
-	/** J42: Spider hardens the user with no cooldown; Spar Claw deals 30, and a click in its cooldown does nothing. */
+	/** Spider hardens the user with no cooldown; Spar Claw deals 30, and a click in its cooldown does nothing. */
 	@Test
 	public void supaSpiderAndSparClaw()
 	{
@@ -315,7 +315,7 @@ public class FruitAbilitiesBTest
 		assertEquals(195, tag(claw, "ticks76"));
 	}
 
-	/** J43: Bind's right-click does nothing; its hit slows at amp 5 for 100 ticks; a hit in the cooldown does nothing. */
+	/** Bind's right-click does nothing; its hit slows at amp 5 for 100 ticks; a hit in the cooldown does nothing. */
 	@Test
 	public void oriBindSlowsOnHit()
 	{
@@ -338,7 +338,7 @@ public class FruitAbilitiesBTest
 		assertEquals(10, c.taken, 0);
 	}
 
-	/** J44: Mero Mero Mellow deals 20 and slows the target; a click in the cooldown does nothing. */
+	/** Mero Mero Mellow deals 20 and slows the target; a click in the cooldown does nothing. */
 	@Test
 	public void meroMellow()
 	{
@@ -354,7 +354,7 @@ public class FruitAbilitiesBTest
 		assertEquals(195, tag(held, "ticks80"));
 	}
 
-	/** J45: Todoroki sends a stream of sound shots of 30 over a fixed 300-tick cooldown. */
+	/** Todoroki sends a stream of sound shots of 30 over a fixed 300-tick cooldown. */
 	@Test
 	public void goeTodorokiStream()
 	{
@@ -370,7 +370,7 @@ public class FruitAbilitiesBTest
 		assertEquals(260, tag(held, "ticks83"));
 	}
 
-	/** J46: Kilo Guillotine weighs the user down; on the ground it blasts at the player, in the air five blocks below. */
+	/** Kilo Guillotine weighs the user down; on the ground it blasts at the player, in the air five blocks below. */
 	@Test
 	public void kiloGuillotineGroundOrAir()
 	{
@@ -393,7 +393,7 @@ public class FruitAbilitiesBTest
 		assertSame(Blocks.field_150350_a, at(q, 0, -5, 0));
 	}
 
-	/** J47: Cien Fleur does nothing; Dos Fleur's Clutch deals 20 and slows at amp 10; Hana takes no fall damage. */
+	/** Cien Fleur does nothing; Dos Fleur's Clutch deals 20 and slows at amp 10; Hana takes no fall damage. */
 	@Test
 	public void hanaClutchAndNoFallDamage()
 	{
@@ -421,7 +421,7 @@ public class FruitAbilitiesBTest
 		assertEquals(20, p.func_110143_aJ(), 0);
 	}
 
-	/** J48: Chiyu Hormone heals the user to full; its hit heals the target, but not while the shared 400-tick cooldown runs. */
+	/** Chiyu Hormone heals the user to full; its hit heals the target, but not while the shared 400-tick cooldown runs. */
 	@Test
 	public void horuChiyuSharedCooldown()
 	{

@@ -33,7 +33,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** J03, J04, J49-J53, J57, J58: race traits, Doriki health, martial arts, Haki, Dials, weapons, and the mobs of the world. */
+/** Race traits, Doriki health, martial arts, Haki, Dials, weapons, and the mobs of the world. */
 public class MartialArtsWorldTest
 {
 	private static MainExtendedPlayer props(EntityPlayerMP p, int race, int doriki)
@@ -70,7 +70,7 @@ public class MartialArtsWorldTest
 		for (int dx = -1; dx <= 1; dx++) for (int dz = -1; dz <= 1; dz++) for (int y = 64; y <= 65; y++) Boot.world().func_147449_b(x + dx, y, z + dz, Blocks.field_150355_j);
 	}
 
-	/** J03: a swimming Fishman speeds up 1.2x and breathes water, a flying one does not; a Giant keeps Strength II and Slowness. */
+	/** A swimming Fishman speeds up 1.2x and breathes water, a flying one does not; a Giant keeps Strength II and Slowness. */
 	@Test
 	public void raceTraits()
 	{
@@ -92,7 +92,7 @@ public class MartialArtsWorldTest
 		assertEquals(0, giant.func_70660_b(Potion.field_76421_d).func_76458_c());
 	}
 
-	/** J04: Doriki 3000 makes the maximum health 189; below about Doriki 84 the maximum is left as it was; the overlay draws a heart for every 2 health. */
+	/** Doriki 3000 makes the maximum health 189; below about Doriki 84 the maximum is left as it was; the overlay draws a heart for every 2 health. */
 	@Test
 	public void dorikiRaisesMaxHealth()
 	{
@@ -119,7 +119,7 @@ public class MartialArtsWorldTest
 		assertEquals(6, Gui.drawn.size());
 	}
 
-	/** J49: a Human who tosses a technique item gets each Rokushiki item its Doriki reaches, once; Tekkai shields; Kami-e shields only while it is in the inventory. Too little Doriki gets none. */
+	/** A Human who tosses a technique item gets each Rokushiki item its Doriki reaches, once; Tekkai shields; Kami-e shields only while it is in the inventory. Too little Doriki gets none. */
 	@Test
 	public void rokushikiForHumans()
 	{
@@ -145,7 +145,7 @@ public class MartialArtsWorldTest
 		assertTrue(weak.func_70097_a(DamageSource.field_76377_j, 1.0F));
 	}
 
-	/** J50: a Fishman who tosses a technique item gets the Fishman Karate items its Doriki reaches, no Rokushiki; Samehada Shotei shields; Uchimizu's bullets come from the server alone; Two Fish Engine speeds up its user's swimming alone. */
+	/** A Fishman who tosses a technique item gets the Fishman Karate items its Doriki reaches, no Rokushiki; Samehada Shotei shields; Uchimizu's bullets come from the server alone; Two Fish Engine speeds up its user's swimming alone. */
 	@Test
 	public void fishmanKarateForFishmen()
 	{
@@ -179,7 +179,7 @@ public class MartialArtsWorldTest
 		assertEquals(1.2D, other.field_70159_w / fly.field_70159_w, 1.0E-9D);
 	}
 
-	/** J51: any race gets the Haki its Doriki reaches; Busoshoku toggles buso, Kenbunshoku makes the player take no damage. */
+	/** Any race gets the Haki its Doriki reaches; Busoshoku toggles buso, Kenbunshoku makes the player take no damage. */
 	@Test
 	public void haki()
 	{
@@ -199,7 +199,7 @@ public class MartialArtsWorldTest
 		assertEquals(20.0F, p.func_110143_aJ(), 0.0F);
 	}
 
-	/** J52: the Fire Dial shoots a small fireball and wears; the Impact Dial shields the player, then blasts the ground at its feet; the Milky Dial lays a path ahead, three times. */
+	/** The Fire Dial shoots a small fireball and wears; the Impact Dial shields the player, then blasts the ground at its feet; the Milky Dial lays a path ahead, three times. */
 	@Test
 	public void dials()
 	{
@@ -224,7 +224,7 @@ public class MartialArtsWorldTest
 		assertTrue("" + path, path >= 6);
 	}
 
-	/** J53: the flintlock spends a bullet and hits a mob for the bullet's damage (2 x speed 4.5); without ammunition no shot; a sword hit. */
+	/** The flintlock spends a bullet and hits a mob for the bullet's damage (2 x speed 4.5); without ammunition no shot; a sword hit. */
 	@Test
 	public void weapons()
 	{
@@ -244,7 +244,7 @@ public class MartialArtsWorldTest
 		assertEquals(14.0F, cut.func_110143_aJ(), 0.0F);
 	}
 
-	/** J57: marines, pirates and Den Den Mushi spawn in every biome; a marine attacks a Pirate-faction player and leaves a Marine-faction one alone, also once the pirate has gone. */
+	/** Marines, pirates and Den Den Mushi spawn in every biome; a marine attacks a Pirate-faction player and leaves a Marine-faction one alone, also once the pirate has gone. */
 	@Test
 	public void marinesAndPirates()
 	{
@@ -269,7 +269,7 @@ public class MartialArtsWorldTest
 		assertEquals(20.0F, marine.func_110143_aJ(), 0.0F);
 	}
 
-	/** J57: a Pacifista lasers a Pirate-faction player and spares a Marine-faction one, by the marines' rule. */
+	/** A Pacifista lasers a Pirate-faction player and spares a Marine-faction one, by the marines' rule. */
 	@Test
 	public void pacifistaSparesMarines()
 	{
@@ -283,7 +283,7 @@ public class MartialArtsWorldTest
 		assertEquals(20.0F, marine.func_110143_aJ(), 0.0F);
 	}
 
-	/** J58: Mr. 5 fires at its target once it has been in range 100 ticks; CP9's Kalifa loses half its attack in water, Kuroobi gains 5 there; a special spawner fires once, only with a player within 5 blocks. */
+	/** Mr. 5 fires at its target once it has been in range 100 ticks; CP9's Kalifa loses half its attack in water, Kuroobi gains 5 there; a special spawner fires once, only with a player within 5 blocks. */
 	@Test
 	public void bosses()
 	{

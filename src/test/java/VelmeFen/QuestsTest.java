@@ -21,7 +21,7 @@ import net.minecraft.util.DamageSource;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** J09-J10: the quest board opened with its key, and a quest run from it. */
+/** The quest board opened with its key, and a quest run from it. */
 public class QuestsTest
 {
 	/** The player closes any screen (Escape) and presses the quest key on the client; returns the screen now shown. */
@@ -82,7 +82,7 @@ public class QuestsTest
 		for (int i = 0; i < n; i++) pirates.remove(0).func_70097_a(DamageSource.func_76365_a(p), 1000.0F);
 	}
 
-	/** J09: a Marine sees the Marine quests and an objective; a player with no faction only the warning in red. */
+	/** A Marine sees the Marine quests and an objective; a player with no faction only the warning in red. */
 	@Test
 	public void boardListsTheFactionsQuests()
 	{
@@ -106,7 +106,7 @@ public class QuestsTest
 		assertEquals("\u00a79Objective: Kill 10 Pirates.", drawn.get(drawn.size() - 1));
 	}
 
-	/** J10: Accept spawns the 10 pirates; Finish reports the count until 10 are killed, then pays and clears the quest. */
+	/** Accept spawns the 10 pirates; Finish reports the count until 10 are killed, then pays and clears the quest. */
 	@Test
 	public void acceptCountFinish()
 	{
@@ -138,7 +138,7 @@ public class QuestsTest
 		assertEquals("[Arcs, Events, Back, Accept]", labels(gui).toString());
 	}
 
-	/** J10: quest 210 counts one per kill, only the player's kills count, and Cancel clears the quest. */
+	/** Quest 210 counts one per kill, only the player's kills count, and Cancel clears the quest. */
 	@Test
 	public void trapCountsOncePerKillAndCancelClears()
 	{
@@ -162,7 +162,7 @@ public class QuestsTest
 		assertFalse(labels(gui).contains("Cancel"));
 	}
 
-	/** J09: the Events tab reads the event list at the address the setting names. */
+	/** The Events tab reads the event list at the address the setting names. */
 	@Test
 	public void eventsTabReadsXmas() throws Exception
 	{

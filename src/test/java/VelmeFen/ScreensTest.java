@@ -37,7 +37,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
-/** J01, J02, J08, J54, J55 and the SAD maker (issue 10): the screens and stations, as the host shows and clicks them. */
+/** The screens and stations (the SAD maker among them), as the host shows and clicks them. */
 public class ScreensTest
 {
 	private static final Minecraft MC = Minecraft.func_71410_x();
@@ -82,7 +82,7 @@ public class ScreensTest
 		p.field_71070_bA.func_75144_a(0, 0, 1, p);
 	}
 
-	/** J01: the joining player gets one Character Creator; it shows the race screen, whose Human button sets race 1 and opens the factions. */
+	/** The joining player gets one Character Creator; it shows the race screen, whose Human button sets race 1 and opens the factions. */
 	@Test
 	public void characterCreatorPicksHumanRace()
 	{
@@ -104,7 +104,7 @@ public class ScreensTest
 		assertEquals(0, count(p, ListMisc.Race));
 	}
 
-	/** J01, J03: the Giant button makes the player a Giant at once, in the Giant's form. */
+	/** The Giant button makes the player a Giant at once, in the Giant's form. */
 	@Test
 	public void giantTakesItsFormAtOnce()
 	{
@@ -124,7 +124,7 @@ public class ScreensTest
 		}
 	}
 
-	/** J01, J02, J09, J49: the choices last when the player leaves and joins again, and after a death; the techniques come back by them. */
+	/** The choices last when the player leaves and joins again, and after a death; the techniques come back by them. */
 	@Test
 	public void choicesLastAfterRejoinAndRespawn()
 	{
@@ -160,7 +160,7 @@ public class ScreensTest
 		assertEquals(1, count(p, ListMisc.Tekkai_));
 	}
 
-	/** J02: Pirate then Sniper store faction 2 and job 2 on the server, and the job screen closes. */
+	/** Pirate then Sniper store faction 2 and job 2 on the server, and the job screen closes. */
 	@Test
 	public void factionThenJob()
 	{
@@ -174,7 +174,7 @@ public class ScreensTest
 		assertNull(MC.field_71462_r);
 	}
 
-	/** J08: the profile key opens GuiMe, which shows the player's synced Doriki. */
+	/** The profile key opens GuiMe, which shows the player's synced Doriki. */
 	@Test
 	public void profileKeyOpensGuiMe()
 	{
@@ -187,7 +187,7 @@ public class ScreensTest
 		assertTrue(MC.field_71466_p.drawn.contains("Doriki: 500"));
 	}
 
-	/** J54: a Part at the Corpse Table gives its revive item, which raises the shadow servant; the Shadow item tames it, once, and the last one is gone; it follows its owner and defends it. */
+	/** A Part at the Corpse Table gives its revive item, which raises the shadow servant; the Shadow item tames it, once, and the last one is gone; it follows its owner and defends it. */
 	@Test
 	public void corpseTableReviveAndTame()
 	{
@@ -230,7 +230,7 @@ public class ScreensTest
 		assertFalse(wild.func_70909_n());
 	}
 
-	/** J55: a sword and an Impact Dial at the Enchantment Table 2.0 give that sword with the Impact Dial enchantment. */
+	/** A sword and an Impact Dial at the Enchantment Table 2.0 give that sword with the Impact Dial enchantment. */
 	@Test
 	public void enchantmentTableEnchantsSword()
 	{
