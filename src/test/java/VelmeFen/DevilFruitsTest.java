@@ -104,7 +104,7 @@ public class DevilFruitsTest
 		int rx = -(int) r.field_70165_t - 1;
 		r.func_70634_a(rx + 0.5, 64, -0.5);
 		Boot.world().func_147449_b(rx, 63, -1, ListMisc.KairosekiBlock);
-		blocked = Boot.use(r, new ItemStack(ListDF.DFAttacks_, 1, 25));
+		Boot.use(r, new ItemStack(ListDF.DFAttacks_, 1, 25));
 		assertFalse(r.func_70644_a(Potion.field_76424_c));
 
 		List<String> tip = new ArrayList<String>();

@@ -115,7 +115,7 @@ public class FruitAbilitiesTest
 	private static int count(Class<?> type)
 	{
 		int n = 0;
-		for (Object e : Boot.world().field_72996_f) if (type.isInstance(e) && !((Entity) e).field_70128_L) n++;
+		for (Entity e : Boot.world().field_72996_f) if (type.isInstance(e) && !e.field_70128_L) n++;
 		return n;
 	}
 
@@ -462,7 +462,7 @@ public class FruitAbilitiesTest
 		ItemStack dopp = Boot.use(p, ability(43));
 		assertEquals(before + 1, count(EntityDoppelman.class));
 		EntityDoppelman d = null;
-		for (Object e : Boot.world().field_72996_f) if (e instanceof EntityDoppelman && ((Entity) e).func_70032_d(p) < 2) d = (EntityDoppelman) e;
+		for (Entity e : Boot.world().field_72996_f) if (e instanceof EntityDoppelman && e.func_70032_d(p) < 2) d = (EntityDoppelman) e;
 		assertEquals(p.field_70163_u + 1, d.field_70163_u, 0.01);
 		assertEquals(500, d.func_110138_aP(), 0);
 		assertEquals(200, ownTag(dopp, "ticks"));
@@ -473,7 +473,7 @@ public class FruitAbilitiesTest
 		assertTrue(d.field_70128_L);
 		Boot.use(p, dopp);
 		assertEquals(before + 1, count(EntityDoppelman.class));
-		for (Object e : Boot.world().field_72996_f) if (e instanceof EntityDoppelman && ((Entity) e).func_70032_d(p) < 2) ((Entity) e).func_70097_a(DamageSource.field_76380_i, 1000);
+		for (Entity e : Boot.world().field_72996_f) if (e instanceof EntityDoppelman && e.func_70032_d(p) < 2) e.func_70097_a(DamageSource.field_76380_i, 1000);
 		Boot.tick(201);
 		assertEquals(before, count(EntityDoppelman.class));
 		Boot.use(p, dopp);

@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
@@ -208,7 +209,7 @@ public class ScreensTest
 		Boot.host().rightClickBlock(p, (int) p.field_70165_t, 63, (int) p.field_70161_v + 4);
 		assertEquals(0, count(p, ListMisc.Spawners));
 		EntitySkeletonSp kage = null;
-		for (Object e : Boot.world().field_72996_f) if (e instanceof EntitySkeletonSp && ((EntitySkeletonSp) e).field_70161_v == (int) p.field_70161_v + 4) kage = (EntitySkeletonSp) e;
+		for (Entity e : Boot.world().field_72996_f) if (e instanceof EntitySkeletonSp && e.field_70161_v == (int) p.field_70161_v + 4) kage = (EntitySkeletonSp) e;
 		assertFalse(kage.func_70909_n());
 
 		Boot.host().hold(p, new ItemStack(ListMisc.Shadow, 2));
