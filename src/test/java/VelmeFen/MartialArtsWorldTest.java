@@ -36,7 +36,7 @@ import org.lwjgl.input.Keyboard;
 /** Race traits, Doriki health, martial arts, Haki, Dials, weapons, and the mobs of the world. */
 public class MartialArtsWorldTest
 {
-	private static MainExtendedPlayer props(EntityPlayerMP p, int race, int doriki)
+	private static MainExtendedPlayer setRaceAndDoriki(EntityPlayerMP p, int race, int doriki)
 	{
 		MainExtendedPlayer props = MainExtendedPlayer.get(p);
 		props.setRace(race);
@@ -77,12 +77,12 @@ public class MartialArtsWorldTest
 		EntityPlayerMP swim = Boot.player(), fly = Boot.player(), giant = Boot.player();
 		for (EntityPlayerMP p : new EntityPlayerMP[] { swim, fly })
 		{
-			props(p, 2, 0);
+			setRaceAndDoriki(p, 2, 0);
 			water((int) Math.floor(p.field_70165_t), 0);
 			p.field_70159_w = 0.1D;
 		}
 		fly.field_71075_bZ.field_75100_b = true;
-		props(giant, 3, 0);
+		setRaceAndDoriki(giant, 3, 0);
 		Boot.tick(1);
 		assertEquals(1.2D, swim.field_70159_w / fly.field_70159_w, 1.0E-9D);
 		assertEquals(50, swim.func_70660_b(Potion.field_76427_o).func_76458_c());
@@ -124,10 +124,10 @@ public class MartialArtsWorldTest
 	public void rokushikiForHumans()
 	{
 		EntityPlayerMP weak = Boot.player(), p = Boot.player();
-		props(weak, 1, 400);
+		setRaceAndDoriki(weak, 1, 400);
 		toss(weak, ListMisc.Geppo_);
 		assertEquals(0, count(weak, ListMisc.Soru_) + count(weak, ListMisc.Geppo_));
-		props(p, 1, 1700);
+		setRaceAndDoriki(p, 1, 1700);
 		toss(p, ListMisc.Soru_);
 		toss(p, ListMisc.Soru_);
 		assertEquals(1, count(p, ListMisc.Soru_));
@@ -150,7 +150,7 @@ public class MartialArtsWorldTest
 	public void fishmanKarateForFishmen()
 	{
 		EntityPlayerMP p = Boot.player();
-		props(p, 2, 1700);
+		setRaceAndDoriki(p, 2, 1700);
 		toss(p, ListMisc.Murasame_);
 		assertEquals(1, count(p, ListMisc.Uchimizu_));
 		assertEquals(1, count(p, ListMisc.TwoFishEngine_));
@@ -170,7 +170,7 @@ public class MartialArtsWorldTest
 		Boot.tick(1);
 		for (EntityPlayerMP q : new EntityPlayerMP[] { p, other, fly })
 		{
-			props(q, 2, 1700);
+			setRaceAndDoriki(q, 2, 1700);
 			water((int) Math.floor(q.field_70165_t), (int) Math.floor(q.field_70161_v));
 			q.field_70159_w = 0.1D;
 		}
@@ -184,7 +184,7 @@ public class MartialArtsWorldTest
 	public void haki()
 	{
 		EntityPlayerMP p = Boot.player();
-		MainExtendedPlayer props = props(p, 0, 4000);
+		MainExtendedPlayer props = setRaceAndDoriki(p, 0, 4000);
 		toss(p, ListMisc.HaoshokuHaki_);
 		assertEquals(1, count(p, ListMisc.KenbunshokuHaki_));
 		assertEquals(1, count(p, ListMisc.BusoshokuHaki_));
