@@ -1,7 +1,7 @@
 // Stand-in for the outside library LWJGL, not the library: only what the mod calls.
 package org.lwjgl.opengl;
 
-/** OpenGL 1.1; there is no display here, so every call is a no-op. The mod compiles against the real LWJGL; the tests and the start run with this stand-in in its place. */
+/** OpenGL 1.1; there is no display here, so every call is a no-op. The mod compiles and runs against this stand-in in the real one's place (the LWJGL jar serves only GL12, for compiling). */
 public final class GL11 {
     public static final int GL_BLEND = 3042;
     public static final int GL_TEXTURE_2D = 3553;
