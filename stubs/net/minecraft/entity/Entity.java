@@ -183,8 +183,8 @@ public abstract class Entity {
     }
 
     public double func_70092_e(double x, double y, double z) {
-        double a = field_70165_t - x, b = field_70163_u - y, c = field_70161_v - z;
-        return a * a + b * b + c * c;
+        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public double func_70011_f(double x, double y, double z) { return Math.sqrt(func_70092_e(x, y, z)); }

@@ -34,8 +34,8 @@ public class Potion {
 
     /** isReady: whether the effect acts on this tick */
     public boolean func_76397_a(int duration, int amplifier) {
-        int k = field_76415_H == field_76436_u.field_76415_H ? 25 >> amplifier : field_76415_H == field_76428_l.field_76415_H ? 50 >> amplifier : -1;
-        return k > 0 && duration % k == 0;
+        int interval = field_76415_H == field_76436_u.field_76415_H ? 25 >> amplifier : field_76415_H == field_76428_l.field_76415_H ? 50 >> amplifier : -1;
+        return interval > 0 && duration % interval == 0;
     }
 
     /** performEffect: poison hurts down to 1 health, regeneration heals */

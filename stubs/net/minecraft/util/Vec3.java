@@ -14,8 +14,8 @@ public class Vec3 {
     public Vec3 func_72441_c(double x, double y, double z) { return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
 
     public double func_72436_e(Vec3 o) {
-        double a = o.field_72450_a - field_72450_a, b = o.field_72448_b - field_72448_b, c = o.field_72449_c - field_72449_c;
-        return a * a + b * b + c * c;
+        double dx = o.field_72450_a - field_72450_a, dy = o.field_72448_b - field_72448_b, dz = o.field_72449_c - field_72449_c;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public double func_72438_d(Vec3 o) { return Math.sqrt(func_72436_e(o)); }

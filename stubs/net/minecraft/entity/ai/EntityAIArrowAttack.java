@@ -45,18 +45,18 @@ public class EntityAIArrowAttack extends EntityAIBase {
     }
 
     public void func_75246_d() {
-        double d = host.func_70092_e(target.field_70165_t, target.field_70121_D.field_72338_b, target.field_70161_v);
+        double distanceSq = host.func_70092_e(target.field_70165_t, target.field_70121_D.field_72338_b, target.field_70161_v);
         boolean sees = host.func_70635_at().func_75522_a(target);
         seeTime = sees ? seeTime + 1 : 0;
-        if (d <= range * range && seeTime >= 20) host.func_70661_as().func_75499_g();
+        if (distanceSq <= range * range && seeTime >= 20) host.func_70661_as().func_75499_g();
         else host.func_70661_as().func_75497_a(target, speed);
-        float f = MathHelper.func_76133_a(d) / range;
+        float rangeShare = MathHelper.func_76133_a(distanceSq) / range;
         if (--attackTime == 0) {
-            if (d > range * range || !sees) return;
-            shooter.func_82196_d(target, MathHelper.func_76131_a(f, 0.1F, 1.0F));
-            attackTime = MathHelper.func_76141_d(f * (maxInterval - minInterval) + minInterval);
+            if (distanceSq > range * range || !sees) return;
+            shooter.func_82196_d(target, MathHelper.func_76131_a(rangeShare, 0.1F, 1.0F));
+            attackTime = MathHelper.func_76141_d(rangeShare * (maxInterval - minInterval) + minInterval);
         } else if (attackTime < 0) {
-            attackTime = MathHelper.func_76141_d(f * (maxInterval - minInterval) + minInterval);
+            attackTime = MathHelper.func_76141_d(rangeShare * (maxInterval - minInterval) + minInterval);
         }
     }
 }

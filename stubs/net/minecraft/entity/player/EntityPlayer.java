@@ -94,9 +94,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public void func_71059_n(net.minecraft.entity.Entity target) {
         ItemStack held = func_71045_bC();
         if (held != null && held.func_77973_b().onLeftClickEntity(held, this, target)) return;
-        float f = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        if (held != null && held.func_77973_b() instanceof net.minecraft.item.ItemSword) f += ((net.minecraft.item.ItemSword) held.func_77973_b()).func_150931_i();
-        if (f > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), f) && held != null && target instanceof EntityLivingBase) {
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        if (held != null && held.func_77973_b() instanceof net.minecraft.item.ItemSword) damage += ((net.minecraft.item.ItemSword) held.func_77973_b()).func_150931_i();
+        if (damage > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), damage) && held != null && target instanceof EntityLivingBase) {
             held.func_77961_a((EntityLivingBase) target, this);
             if (held.field_77994_a <= 0) field_71071_by.field_70462_a[field_71071_by.field_70461_c] = null;
         }

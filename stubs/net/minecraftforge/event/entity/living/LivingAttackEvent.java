@@ -10,9 +10,9 @@ public class LivingAttackEvent extends LivingEvent {
     public final DamageSource source;
     public float ammount;
 
-    public LivingAttackEvent(EntityLivingBase e, DamageSource s, float a) {
-        super(e);
-        source = s;
-        ammount = a;
+    public LivingAttackEvent(EntityLivingBase entity, DamageSource source, float amount) {
+        super(entity);
+        this.source = source;
+        ammount = amount;
     }
 }

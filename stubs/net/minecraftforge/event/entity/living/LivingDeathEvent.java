@@ -9,8 +9,8 @@ import net.minecraft.util.DamageSource;
 public class LivingDeathEvent extends LivingEvent {
     public final DamageSource source;
 
-    public LivingDeathEvent(EntityLivingBase e, DamageSource s) {
-        super(e);
-        source = s;
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
+        super(entity);
+        this.source = source;
     }
 }

@@ -10,9 +10,9 @@ public class LivingHurtEvent extends LivingEvent {
     public final DamageSource source;
     public float ammount;
 
-    public LivingHurtEvent(EntityLivingBase e, DamageSource s, float a) {
-        super(e);
-        source = s;
-        ammount = a;
+    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) {
+        super(entity);
+        this.source = source;
+        ammount = amount;
     }
 }
