@@ -20,7 +20,7 @@ public class Vec3 {
 
     public double func_72438_d(Vec3 o) { return Math.sqrt(func_72436_e(o)); }
 
-    /** The point at the given share of the way to o along x, y or z where that coordinate equals v, or null. */
+    /** The point at the share t of the way to o (where the caller's x, y or z is reached), or null off the segment. */
     private Vec3 at(Vec3 o, double t) {
         if (t < 0.0D || t > 1.0D) return null;
         return new Vec3(field_72450_a + (o.field_72450_a - field_72450_a) * t, field_72448_b + (o.field_72448_b - field_72448_b) * t, field_72449_c + (o.field_72449_c - field_72449_c) * t);
