@@ -33,10 +33,10 @@ public class Geppo extends MainItem {
 	
 	 @Override
      	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
-		 ItemStack curFrame = ((EntityPlayer)entity).func_71045_bC();
+		 ItemStack heldItem = ((EntityPlayer)entity).func_71045_bC();
 		 
 	        // no fall damage while Geppo is held
-	        if (curFrame != null && curFrame.func_77973_b() == ListMisc.Geppo_) {  
+	        if (heldItem != null && heldItem.func_77973_b() == ListMisc.Geppo_) {  
 	        	entity.field_70143_R = 0;
 
 	        }
