@@ -65,7 +65,7 @@ public class KarakusagawaraSeiken extends MainItem
 
 					while (iterator.hasNext())
 					{
-						EntityMob entity = (EntityMob)iterator.next();
+						EntityMob entity = iterator.next();
 
 						Random r = new Random();
 						// Damage is never below 10. A roll of 0 to 10 deals 10, and a roll of 11
