@@ -1885,11 +1885,11 @@ private void hieAttacks(ItemStack itemStack, World world, EntityPlayer player){
 			}
 		}
 		
-		double d0 = 20D;
+		double range = 20D;
     	// The box is a one-block cube at the player grown by 20 in every direction, with its top
     	// edge then set to func_72800_K. The caster is removed from the list, so only the others
     	// get the 200-tick, amplifier-5 effect.
-    	final AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70165_t + 1.0D, player.field_70163_u + 1.0D, player.field_70161_v + 1.0D).func_72314_b(d0, d0, d0);
+    	final AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70165_t + 1.0D, player.field_70163_u + 1.0D, player.field_70161_v + 1.0D).func_72314_b(range, range, range);
         axisalignedbb.field_72337_e = player.field_70170_p.func_72800_K();
         List list = player.field_70170_p.func_72872_a(EntityLivingBase.class, axisalignedbb);
         list.remove(player);

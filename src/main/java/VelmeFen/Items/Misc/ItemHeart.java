@@ -30,10 +30,10 @@ public class ItemHeart extends MainItem {
 		{
 			if (stack.field_77990_d != null)
 			{ 
-				int d0 = 256;
+				int range = 256;
 				// The box reaches 256 blocks each way, so x runs from x-256 to x+257. Its top is
 				// then raised to the world height.
-				AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70165_t + 1.0D, player.field_70163_u + 1.0D, player.field_70161_v + 1.0D).func_72314_b((double)d0, (double)d0, (double)d0);
+				AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70165_t + 1.0D, player.field_70163_u + 1.0D, player.field_70161_v + 1.0D).func_72314_b((double)range, (double)range, (double)range);
 				axisalignedbb.field_72337_e = (double)player.field_70170_p.func_72800_K();
 				List<EntityLivingBase> list = player.field_70170_p.<EntityLivingBase>func_72872_a(EntityLivingBase.class, axisalignedbb);
 				// The holder is never hit, even when the name matches.
