@@ -1064,21 +1064,21 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
 		int Y = (int) player.field_70163_u;
 		int Z = (int) player.field_70161_v;
 		// When the block at the feet is field_150433_aE, the volume starts one block lower.
-		int Y2 = Y;
+		int baseY = Y;
 		if (world.func_147439_a(X, Y, Z) == Blocks.field_150433_aE)
-			Y2 = Y - 1;
+			baseY = Y - 1;
         int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Black Hole: facing 1 reaches toward −X, 2 toward −Z, 3 toward +X and anything else
         // toward +Z. The volume is 10 deep, 7 wide (−3 to +3) and 4 down, starting two blocks out
-        // and one below Y2.
+        // and one below baseY.
         if (direction == 1){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				// Darkness goes to (X − 2 − i, Y2 − 1 − j), except where that block is
+        				// Darkness goes to (X − 2 − i, baseY − 1 − j), except where that block is
         				// field_150357_h, Ope or OpeF.
-        				if ((world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 2 - i, Y2 - 1 - j, Z - 3 + k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X - 2 - i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 2 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 2 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 2 - i, baseY - 1 - j, Z - 3 + k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1087,8 +1087,8 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z - 2 - k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z - 2 - k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1097,8 +1097,8 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X + 2 + i, Y2 - 1 - j, Z - 3 + k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X + 2 + i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 2 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 2 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X + 2 + i, baseY - 1 - j, Z - 3 + k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1107,8 +1107,8 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z + 2 + k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z + 2 + k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1144,9 +1144,9 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
 		int X = (int) player.field_70165_t;
 		int Y = (int) player.field_70163_u;
 		int Z = (int) player.field_70161_v;
-		int Y2 = Y;
+		int baseY = Y;
 		if (world.func_147439_a(X, Y, Z) == Blocks.field_150433_aE)
-			Y2 = Y - 1;
+			baseY = Y - 1;
         // Desert Spada: field_150354_m one block further out at the same height, and
         // field_150350_a three blocks below that, each except where the block is
         // field_150357_h, Ope or OpeF.
@@ -1155,10 +1155,10 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 1 - i, Y2 + 2 - j, Z - 3 + k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 1 - i, Y2 - 1 - j, Z - 3 + k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X - 1 - i, baseY + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, baseY + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, baseY + 2 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 1 - i, baseY + 2 - j, Z - 3 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 1 - i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 1 - i, baseY - 1 - j, Z - 3 + k, Blocks.field_150350_a);
         			}
         		}
         	}
@@ -1169,10 +1169,10 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 + 2 - j, Z - 2 - k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z - 2 - k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X - 3 + i, baseY + 2 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z - 2 - k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY + 2 - j, Z - 2 - k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z - 2 - k, Blocks.field_150350_a);
         			}
         		}
         	}
@@ -1183,10 +1183,10 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X + 1 + i, Y2 + 2 - j, Z - 3 + k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X + 1 + i, Y2 - 1 - j, Z - 3 + k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X + 1 + i, baseY + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, baseY + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, baseY + 2 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X + 1 + i, baseY + 2 - j, Z - 3 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X + 1 + i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X + 1 + i, baseY - 1 - j, Z - 3 + k, Blocks.field_150350_a);
         			}
         		}
         	}
@@ -1197,10 +1197,10 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 + 2 - j, Z + 2 + k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z + 2 + k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X - 3 + i, baseY + 2 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z + 2 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY + 2 - j, Z + 2 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z + 2 + k, Blocks.field_150350_a);
         			}
         		}
         	}
