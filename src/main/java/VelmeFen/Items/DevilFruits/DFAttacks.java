@@ -1162,7 +1162,7 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         			}
         		}
         	}
-        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), 200);
+        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
         else if (direction == 2){
@@ -1176,7 +1176,7 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         			}
         		}
         	}
-        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), 200);
+        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
         else if (direction == 3){
@@ -1190,7 +1190,7 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         			}
         		}
         	}
-        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), 200);
+        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
         else {
@@ -1204,7 +1204,6 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         			}
         		}
         	}
-        	// Only this facing reads DESERTSPADA; the other three set a fixed 200 ticks.
         	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
