@@ -1064,21 +1064,21 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
 		int Y = (int) player.field_70163_u;
 		int Z = (int) player.field_70161_v;
 		// When the block at the feet is field_150433_aE, the volume starts one block lower.
-		int Y2 = Y;
+		int baseY = Y;
 		if (world.func_147439_a(X, Y, Z) == Blocks.field_150433_aE)
-			Y2 = Y - 1;
+			baseY = Y - 1;
         int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Black Hole: facing 1 reaches toward −X, 2 toward −Z, 3 toward +X and anything else
         // toward +Z. The volume is 10 deep, 7 wide (−3 to +3) and 4 down, starting two blocks out
-        // and one below Y2.
+        // and one below baseY.
         if (direction == 1){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				// Darkness goes to (X − 2 − i, Y2 − 1 − j), except where that block is
+        				// Darkness goes to (X − 2 − i, baseY − 1 − j), except where that block is
         				// field_150357_h, Ope or OpeF.
-        				if ((world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 2 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 2 - i, Y2 - 1 - j, Z - 3 + k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X - 2 - i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 2 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 2 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 2 - i, baseY - 1 - j, Z - 3 + k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1087,8 +1087,8 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z - 2 - k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z - 2 - k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1097,8 +1097,8 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 2 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X + 2 + i, Y2 - 1 - j, Z - 3 + k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X + 2 + i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 2 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 2 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X + 2 + i, baseY - 1 - j, Z - 3 + k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1107,8 +1107,8 @@ private void yamiAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z + 2 + k, ListMisc.Darkness);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z + 2 + k, ListMisc.Darkness);
         			}
         		}
         	}
@@ -1144,9 +1144,9 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
 		int X = (int) player.field_70165_t;
 		int Y = (int) player.field_70163_u;
 		int Z = (int) player.field_70161_v;
-		int Y2 = Y;
+		int baseY = Y;
 		if (world.func_147439_a(X, Y, Z) == Blocks.field_150433_aE)
-			Y2 = Y - 1;
+			baseY = Y - 1;
         // Desert Spada: field_150354_m one block further out at the same height, and
         // field_150350_a three blocks below that, each except where the block is
         // field_150357_h, Ope or OpeF.
@@ -1155,56 +1155,55 @@ private void sunaAttacks(ItemStack itemStack, World world, EntityPlayer player){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 1 - i, Y2 + 2 - j, Z - 3 + k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 1 - i, Y2 - 1 - j, Z - 3 + k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X - 1 - i, baseY + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, baseY + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, baseY + 2 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 1 - i, baseY + 2 - j, Z - 3 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 1 - i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X - 1 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X - 1 - i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 1 - i, baseY - 1 - j, Z - 3 + k, Blocks.field_150350_a);
         			}
         		}
         	}
-        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), 200);
+        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
         else if (direction == 2){
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z - 2 - k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 + 2 - j, Z - 2 - k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z - 2 - k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z - 2 - k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X - 3 + i, baseY + 2 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z - 2 - k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY + 2 - j, Z - 2 - k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z - 2 - k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z - 2 - k, Blocks.field_150350_a);
         			}
         		}
         	}
-        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), 200);
+        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
         else if (direction == 3){
         	for (int i = 0; i < 10; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 7; k ++){
-        				if ((world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, Y2 + 2 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X + 1 + i, Y2 + 2 - j, Z - 3 + k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, Y2 - 1 - j, Z - 3 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X + 1 + i, Y2 - 1 - j, Z - 3 + k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X + 1 + i, baseY + 2 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, baseY + 2 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, baseY + 2 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X + 1 + i, baseY + 2 - j, Z - 3 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X + 1 + i, baseY - 1 - j, Z - 3 + k) != Blocks.field_150357_h && world.func_147439_a(X + 1 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.Ope) && world.func_147439_a(X + 1 + i, baseY - 1 - j, Z - 3 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X + 1 + i, baseY - 1 - j, Z - 3 + k, Blocks.field_150350_a);
         			}
         		}
         	}
-        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), 200);
+        	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
         else {
         	for (int i = 0; i < 7; i ++){
         		for (int j = 0; j < 4; j ++){
         			for (int k = 0; k < 10; k ++){
-        				if ((world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 + 2 - j, Z + 2 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 + 2 - j, Z + 2 + k, Blocks.field_150354_m);
-        				if ((world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, Y2 - 1 - j, Z + 2 + k) != ListMisc.OpeF)
-        				world.func_147449_b(X - 3 + i, Y2 - 1 - j, Z + 2 + k, Blocks.field_150350_a);
+        				if ((world.func_147439_a(X - 3 + i, baseY + 2 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY + 2 - j, Z + 2 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY + 2 - j, Z + 2 + k, Blocks.field_150354_m);
+        				if ((world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != Blocks.field_150357_h && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.Ope) && world.func_147439_a(X - 3 + i, baseY - 1 - j, Z + 2 + k) != ListMisc.OpeF)
+        				world.func_147449_b(X - 3 + i, baseY - 1 - j, Z + 2 + k, Blocks.field_150350_a);
         			}
         		}
         	}
-        	// Only this facing reads DESERTSPADA; the other three set a fixed 200 ticks.
         	itemStack.field_77990_d.func_74768_a("ticks" + itemStack.func_77960_j(), this.cooldown.getCooldown(this.cooldown.DESERTSPADA));
     		itemStack.field_77990_d.func_74768_a("use" + itemStack.func_77960_j(), 1);
         }
@@ -1885,11 +1884,11 @@ private void hieAttacks(ItemStack itemStack, World world, EntityPlayer player){
 			}
 		}
 		
-		double d0 = 20D;
+		double range = 20D;
     	// The box is a one-block cube at the player grown by 20 in every direction, with its top
     	// edge then set to func_72800_K. The caster is removed from the list, so only the others
     	// get the 200-tick, amplifier-5 effect.
-    	final AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70165_t + 1.0D, player.field_70163_u + 1.0D, player.field_70161_v + 1.0D).func_72314_b(d0, d0, d0);
+    	final AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70165_t + 1.0D, player.field_70163_u + 1.0D, player.field_70161_v + 1.0D).func_72314_b(range, range, range);
         axisalignedbb.field_72337_e = player.field_70170_p.func_72800_K();
         List list = player.field_70170_p.func_72872_a(EntityLivingBase.class, axisalignedbb);
         list.remove(player);
