@@ -31,8 +31,8 @@ public class EntityBarjan extends EntityThrowable {
 	/**
 	 * Takes any EntityLivingBase as the thrower, not only an EntityPlayer.
 	 */
-	public EntityBarjan(World backarm, EntityLivingBase entity) {
-		super(backarm, entity);
+	public EntityBarjan(World world, EntityLivingBase entity) {
+		super(world, entity);
 	}
 
 	public int ticks = 30;

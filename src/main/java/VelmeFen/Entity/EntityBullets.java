@@ -28,9 +28,9 @@ public class EntityBullets extends EntityArrow implements IProjectile {
 	/**
 	 * Passes the shooter, the target and both floats to EntityArrow unchanged.
 	 */
-	public EntityBullets(World worldObj, EntityLivingBase entityMarineGun,
-			EntityLivingBase target, float f, float g) {
-		super(worldObj, entityMarineGun, target, f, g);
+	public EntityBullets(World worldObj, EntityLivingBase shooter,
+			EntityLivingBase target, float velocity, float inaccuracy) {
+		super(worldObj, shooter, target, velocity, inaccuracy);
 	}
 
 }
