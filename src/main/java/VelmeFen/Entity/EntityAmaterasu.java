@@ -16,7 +16,6 @@ public class EntityAmaterasu extends EntityThrowable {
 
 	public EntityAmaterasu(World par1World) {
 		super(par1World);
-		float speed = 0.4F;
 	}
 
 	public EntityAmaterasu(World par1World, EntityPlayer par2Player) {

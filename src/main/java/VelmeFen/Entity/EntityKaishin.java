@@ -63,9 +63,8 @@ public class EntityKaishin extends EntityThrowable
 		if (movingObjectPosition.field_72308_g != null)
         {
 			// 50 damage, from a source built with this entity and func_85052_h.
-			int par1 = 50;
 	        DamageSource damagesource = DamageSource.func_76356_a(this, this.func_85052_h());
-            movingObjectPosition.field_72308_g.func_70097_a(damagesource, (float)par1);
+            movingObjectPosition.field_72308_g.func_70097_a(damagesource, 50);
 			this.func_70106_y();
         }
 		// This is also reached after an entity hit, which carries no block: field_72311_b,

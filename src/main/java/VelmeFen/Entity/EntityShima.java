@@ -65,7 +65,7 @@ public class EntityShima extends EntityThrowable {
             if (movingobjectposition.field_72308_g instanceof EntityLivingBase)
                 MainTickHandler.setEnemy((EntityLivingBase) movingobjectposition.field_72308_g);
             movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()),
-                    (int)40);
+                    40);
             // An entity hit removes it here regardless of field_72995_K. The guarded call below
             // handles the rest.
             this.func_70106_y();
