@@ -9,7 +9,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Deals 10 to a hit entity, then removes itself through setDead2, which also places
+ * Deals 10 to a hit entity, then removes itself through setDeadLeavingLava, which also places
  * Blocks.field_150356_k at its position.
  */
 public class EntityDaiFunka extends EntityThrowable {
@@ -32,7 +32,7 @@ public class EntityDaiFunka extends EntityThrowable {
 
 	@Override
 	public void func_70030_z() {
-		// Expiry after 70 calls goes through func_70106_y, not setDead2, so no block is placed.
+		// Expiry after 70 calls goes through func_70106_y, not setDeadLeavingLava, so no block is placed.
 		if (ticks <= 0) {
 			ticks = 70;
 			func_70106_y();
@@ -51,14 +51,14 @@ public class EntityDaiFunka extends EntityThrowable {
 
 		if (!field_70170_p.field_72995_K) {
 
-			setDead2();
+			setDeadLeavingLava();
 
 		}
-		setDead2();
+		setDeadLeavingLava();
 	}
 
 	// removes the entity and leaves a block at its position
-	public void setDead2() {
+	public void setDeadLeavingLava() {
 		super.func_70106_y();
 
 		if (!field_70170_p.field_72995_K) {

@@ -32,7 +32,7 @@ public class EntityKaishin extends EntityThrowable
     }
 	
 	/**
-	 * Starting from 2, setDeadD runs on the third call, so expiry carves the same pattern as an
+	 * Starting from 2, carveAndSetDead runs on the third call, so expiry carves the same pattern as an
 	 * impact.
 	 */
 	public int ticks = 2;
@@ -42,7 +42,7 @@ public class EntityKaishin extends EntityThrowable
     {
 		if(ticks <= 0){
 			ticks = 2;
-			this.setDeadD();
+			this.carveAndSetDead();
 		} else {
 			ticks--;
 		}
@@ -74,11 +74,11 @@ public class EntityKaishin extends EntityThrowable
 			int i = movingObjectPosition.field_72311_b;
 	        int j = movingObjectPosition.field_72312_c;
 	        int k = movingObjectPosition.field_72309_d;
-	        // A block other than the three excluded ones is carved through setDeadD. An excluded
+	        // A block other than the three excluded ones is carved through carveAndSetDead. An excluded
 	        // block instead gets func_70106_y and a size-0 func_72876_a call, and nothing is
 	        // replaced.
 	        if(movingObjectPosition.field_72308_g != null || this.field_70170_p.func_147439_a(i, j, k) != ListMisc.Ope && this.field_70170_p.func_147439_a(i, j, k) != ListMisc.OpeF && this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150357_h){
-	        	this.setDeadD();
+	        	this.carveAndSetDead();
 	        } else {
 	        	this.func_70106_y();
 				field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, false);
@@ -90,7 +90,7 @@ public class EntityKaishin extends EntityThrowable
 	 * Does nothing unless field_72995_K is false. With allowGriefing_actual off, it only reaches
 	 * func_70106_y.
 	 */
-	public void setDeadD()
+	public void carveAndSetDead()
     {
 		if(!this.field_70170_p.field_72995_K){	
 			if(WyConfig.allowGriefing_actual) {
@@ -147,7 +147,7 @@ public class EntityKaishin extends EntityThrowable
 				}
 			}
 			// Runs whether griefing is allowed or not, so the entity is always removed once
-			// setDeadD passes the side check.
+			// carveAndSetDead passes the side check.
 			this.func_70106_y();
 		}
     }

@@ -60,10 +60,10 @@ public class EntityKikoku extends EntityThrowable
 			int i = movingObjectPosition.field_72311_b;
 	        int j = movingObjectPosition.field_72312_c;
 	        int k = movingObjectPosition.field_72309_d;
-	        // A block other than the three excluded ones goes to setDeadD. An excluded block only
-	        // gets func_70106_y. An entity hit carries no block (i, j, k are 0) and goes to setDeadD.
+	        // A block other than the three excluded ones goes to carve. An excluded block only
+	        // gets func_70106_y. An entity hit carries no block (i, j, k are 0) and goes to carve.
 	        if(movingObjectPosition.field_72308_g != null || this.field_70170_p.func_147439_a(i, j, k) != ListMisc.Ope && this.field_70170_p.func_147439_a(i, j, k) != ListMisc.OpeF && this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150357_h){
-	        	this.setDeadD();
+	        	this.carve();
 	        } else {
 	        	this.func_70106_y();
 	        }
@@ -73,7 +73,7 @@ public class EntityKikoku extends EntityThrowable
 	/**
 	 * Acts only when field_72995_K is false and allowGriefing_actual is set.
 	 */
-	public void setDeadD()
+	public void carve()
     {
 		if(!this.field_70170_p.field_72995_K){	
 			if(WyConfig.allowGriefing_actual){

@@ -51,17 +51,17 @@ public class EntityRankyaku extends EntityThrowable {
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()),
                     20);
         }
-        // setDeadD explodes but does not call func_70106_y, so the projectile's end still comes
+        // explode does not call func_70106_y, so the projectile's end still comes
         // from the countdown.
         if (!this.field_70170_p.field_72995_K)
-            this.setDeadD();
+            this.explode();
     }
 
     /**
      * The field_72995_K check is repeated, so calling this where field_72995_K is true does
      * nothing.
      */
-    public void setDeadD() {
+    public void explode() {
         if (!this.field_70170_p.field_72995_K) {
             WyHelper.explosion(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.5F, true);
         }
