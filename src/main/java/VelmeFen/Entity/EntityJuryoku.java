@@ -55,13 +55,13 @@ public class EntityJuryoku extends EntityThrowable
     {
 		if (movingObjectPosition.field_72308_g != null)
         {
-			Entity living = movingObjectPosition.field_72308_g;
+			Entity target = movingObjectPosition.field_72308_g;
 			// Duration 300 ticks, amplifier 3000, for a living target only.
-			if (living instanceof EntityLivingBase)
-				((EntityLivingBase)living).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 3000));
-			int X = MathHelper.func_76128_c(living.field_70165_t);
-			int Y = MathHelper.func_76128_c(living.field_70163_u);
-			int Z = MathHelper.func_76128_c(living.field_70161_v);
+			if (target instanceof EntityLivingBase)
+				((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 300, 3000));
+			int X = MathHelper.func_76128_c(target.field_70165_t);
+			int Y = MathHelper.func_76128_c(target.field_70163_u);
+			int Z = MathHelper.func_76128_c(target.field_70161_v);
 			if(WyConfig.allowGriefing_actual) {
 				// Clears a 10x10 area down to 22 blocks below the target, sparing protected blocks and bedrock
 				for(int x = 0; x < 10; x++) {
@@ -71,7 +71,7 @@ public class EntityJuryoku extends EntityThrowable
 							// target's own level. x and z offsets span -5 to +4 around the target.
 							for(int g = 0; g <= 22; g++){
 								if(field_70170_p.func_147439_a(X - 5 + x, Y - g + y, Z - 5 + z) != ListMisc.Ope && field_70170_p.func_147439_a(X - 5 + x, Y - g + y, Z - 5 + z) != ListMisc.OpeF && field_70170_p.func_147439_a(X - 5 + x, Y - g + y, Z - 5 + z) != Blocks.field_150357_h) {
-									living.field_70170_p.func_147449_b(X - 5 + x, Y - g + y, Z - 5 + z, Blocks.field_150350_a);
+									target.field_70170_p.func_147449_b(X - 5 + x, Y - g + y, Z - 5 + z, Blocks.field_150350_a);
 								}
 							}
 						}
