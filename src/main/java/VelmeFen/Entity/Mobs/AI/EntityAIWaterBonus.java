@@ -19,7 +19,7 @@ public class EntityAIWaterBonus extends EntityAITarget {
 		/**
 		 * The attack damage before any bonus or penalty, read on the first update.
 		 */
-		private double d0 = -1.0D;
+		private double damage = -1.0D;
 		
 		public EntityAIWaterBonus(EntityCreature creature, boolean checkSight) {
 			super(creature, checkSight);
@@ -35,15 +35,15 @@ public class EntityAIWaterBonus extends EntityAITarget {
 	    public void func_75246_d() {
 			// This is the base value, so modifiers on the attribute are not part of the 5.0 step;
 			// kept from the first update, so the step does not add up.
-			if(d0 < 0.0D) d0 = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b();
+			if(damage < 0.0D) damage = field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b();
 			
 			if(field_75299_d.func_70090_H()) {
-				field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(d0 + 5.0D);
+				field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(damage + 5.0D);
 				// Lasts only 5 ticks, so it holds only while this keeps running in water.
 				field_75299_d.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 5));
 			}
 			else {
-				field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(d0 - 5.0D);
+				field_75299_d.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(damage - 5.0D);
 				field_75299_d.func_82170_o(Potion.field_76427_o.field_76415_H);
 			}
 	    }
