@@ -44,11 +44,11 @@ public class EntityAIShootWater extends EntityAITarget{
 				        // Equals 0.5 and scales the Gaussian aim error on X and Z only.
 				        float f1 = MathHelper.func_76129_c(1.0F) * 0.5F;
 				                        
-				        EntityWaterBullets entitysmallfireball = new EntityWaterBullets(field_75299_d.field_70170_p, field_75299_d, d0 + field_75299_d.field_70170_p.field_73012_v.nextGaussian() * (double)f1, d1, d2 + field_75299_d.field_70170_p.field_73012_v.nextGaussian() * (double)f1);
+				        EntityWaterBullets waterBullets = new EntityWaterBullets(field_75299_d.field_70170_p, field_75299_d, d0 + field_75299_d.field_70170_p.field_73012_v.nextGaussian() * (double)f1, d1, d2 + field_75299_d.field_70170_p.field_73012_v.nextGaussian() * (double)f1);
 				        // Overrides the spawn height to 0.5 above the mob's mid-height.
-				        entitysmallfireball.field_70163_u = field_75299_d.field_70163_u + (field_75299_d.field_70131_O / 2.0F) + 0.5D;
+				        waterBullets.field_70163_u = field_75299_d.field_70163_u + (field_75299_d.field_70131_O / 2.0F) + 0.5D;
 				        
-				        field_75299_d.field_70170_p.func_72838_d(entitysmallfireball);
+				        field_75299_d.field_70170_p.func_72838_d(waterBullets);
 				        
 				        ticks = 100;
 					}
