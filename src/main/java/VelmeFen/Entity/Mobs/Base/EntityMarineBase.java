@@ -65,9 +65,9 @@ public class EntityMarineBase extends EntityMob {
     public void func_70030_z() {
         super.func_70030_z();
         
-        int d0 = 25;
+        int range = 25;
 		// A 1x1x1 box at the mob grown by 25 each way, so 51 blocks across.
-		AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 1, this.field_70163_u + 1, this.field_70161_v + 1).func_72314_b(d0, d0, d0);
+		AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t + 1, this.field_70163_u + 1, this.field_70161_v + 1).func_72314_b(range, range, range);
         
         // Raises the top to the world height, so the box reaches from 25 below the mob to the top
         // of the world.
