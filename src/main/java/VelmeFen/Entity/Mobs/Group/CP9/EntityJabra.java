@@ -39,11 +39,11 @@ public class EntityJabra extends EntityCP9 {
         // Server side only, so exactly one second form exists and clients learn of it from the
         // server.
         if (!this.field_70170_p.field_72995_K) {
-            EntityJabraL part2 = new EntityJabraL(field_70170_p);
+            EntityJabraL secondForm = new EntityJabraL(field_70170_p);
             // One block above the body with yaw 0; the last argument is pitch, e.g. a draw of 0.75
             // gives -270, wrapped to 90.
-            part2.func_70012_b(field_70165_t, field_70163_u+1, field_70161_v,0,MathHelper.func_76142_g(field_70170_p.field_73012_v.nextFloat() * -360));
-            this.field_70170_p.func_72838_d(part2);
+            secondForm.func_70012_b(field_70165_t, field_70163_u+1, field_70161_v,0,MathHelper.func_76142_g(field_70170_p.field_73012_v.nextFloat() * -360));
+            this.field_70170_p.func_72838_d(secondForm);
         }
     }
 }

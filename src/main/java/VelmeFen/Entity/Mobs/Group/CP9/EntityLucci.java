@@ -38,11 +38,11 @@ public class EntityLucci extends EntityCP9 {
         super.func_70645_a(damageSource);
         // Server only, so one leopard form exists and clients get it from the server.
         if (!this.field_70170_p.field_72995_K) {
-            EntityLucciL part2 = new EntityLucciL(field_70170_p);
+            EntityLucciL secondForm = new EntityLucciL(field_70170_p);
             // One block above the body with yaw 0; the last argument is pitch, e.g. a draw of 0.25
             // gives -90, already in range.
-            part2.func_70012_b(field_70165_t, field_70163_u+1, field_70161_v,0,MathHelper.func_76142_g(field_70170_p.field_73012_v.nextFloat() * -360));
-            this.field_70170_p.func_72838_d(part2);
+            secondForm.func_70012_b(field_70165_t, field_70163_u+1, field_70161_v,0,MathHelper.func_76142_g(field_70170_p.field_73012_v.nextFloat() * -360));
+            this.field_70170_p.func_72838_d(secondForm);
         }
     }
 }
