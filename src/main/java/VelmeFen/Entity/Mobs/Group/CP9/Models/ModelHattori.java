@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 /**
- * Six-part model; only Shape2 and Shape3 move, both driven by the swing inputs.
+ * Six-part model; only Shape2 and Shape3 move, both driven by the age and head yaw inputs.
  */
 public class ModelHattori extends ModelBase {
 	ModelRenderer Shape1;
@@ -68,11 +68,11 @@ public class ModelHattori extends ModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float pos, float posAmount, float swingTime, float swingAmount,
-			float headYaw, float scale) {
-		super.func_78088_a(entity, pos, posAmount, swingTime, swingAmount, headYaw, scale);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw,
+			float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 		// Angles must be set before the parts render, or they draw with the previous frame's pose.
-		setRotationAngles(pos, posAmount, swingTime, swingAmount, headYaw, scale);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 		Shape1.func_78785_a(scale);
 		Shape2.func_78785_a(scale);
 		Shape4.func_78785_a(scale);
@@ -87,15 +87,15 @@ public class ModelHattori extends ModelBase {
 		model.field_78808_h = z;
 	}
 
-	public void setRotationAngles(float pos, float posAmount, float swingTime, float swingAmount, float headYaw,
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch,
 			float scale) {
-		super.func_78087_a(pos, posAmount, swingTime, swingAmount, headYaw, scale, null);
-		// Adding PI negates the cosine, so the angle is -cos(swingTime*0.6662)*swingAmount, in
-		// ±swingAmount radians; swingTime 0, swingAmount 1 gives -1. Shape3 gets the identical
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, null);
+		// Adding PI negates the cosine, so the angle is -cos(ageInTicks*0.6662)*headYaw, in
+		// ±headYaw radians; ageInTicks 0, headYaw 1 gives -1. Shape3 gets the identical
 		// angle.
-		Shape2.field_78808_h = MathHelper.func_76134_b(swingTime * 0.6662F + (float) Math.PI) * 2.0F * swingAmount
+		Shape2.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.6662F + (float) Math.PI) * 2.0F * headYaw
 				* 0.5F;
-		Shape3.field_78808_h = MathHelper.func_76134_b(swingTime * 0.6662F + (float) Math.PI) * 2.0F * swingAmount
+		Shape3.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.6662F + (float) Math.PI) * 2.0F * headYaw
 				* 0.5F;
 	}
 
