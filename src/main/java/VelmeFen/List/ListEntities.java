@@ -116,7 +116,7 @@ import VelmeFen.Entity.Mobs.Group.Others.EntityKuro;
 import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirate;
 import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirateCaptain;
 import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirateGun;
-import VelmeFen.Entity.Mobs.Group.Quests.EntityMHelper01;
+import VelmeFen.Entity.Mobs.Group.Quests.EntityMarineHelper;
 import VelmeFen.Entity.Mobs.Group.Shichibukai.EntityMihawk;
 import VelmeFen.Entity.Special.EntityBison;
 import VelmeFen.Entity.Special.EntityDoku;
@@ -334,7 +334,7 @@ public class ListEntities {
 		registerENTITY("Pearl", "Pearl", EntityRegistry.findGlobalUniqueEntityId(), EntityPearl.class,
 				new Color(238, 235, 255).getRGB(), new Color(149, 149, 149).getRGB());
 		registerENTITY("MarineHelper", "Marine Helper", EntityRegistry.findGlobalUniqueEntityId(),
-				EntityMHelper01.class);
+				EntityMarineHelper.class);
 		registerENTITY("PirateCaptain", "Pirate Captain", EntityRegistry.findGlobalUniqueEntityId(),
 				EntityPirateCaptain.class, new Color(128, 128, 128).getRGB(), new Color(255, 0, 0).getRGB());
 		registerENTITY("Kuro", "Kuro", EntityRegistry.findGlobalUniqueEntityId(), EntityKuro.class,

@@ -162,7 +162,7 @@ import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirateCaptain;
 import VelmeFen.Entity.Mobs.Group.Pirates.EntityPirateGun;
 import VelmeFen.Entity.Mobs.Group.Pirates.Models.ModelPirate;
 import VelmeFen.Entity.Mobs.Group.Pirates.Models.ModelPirateGun;
-import VelmeFen.Entity.Mobs.Group.Quests.EntityMHelper01;
+import VelmeFen.Entity.Mobs.Group.Quests.EntityMarineHelper;
 import VelmeFen.Entity.Mobs.Group.Shichibukai.EntityMihawk;
 import VelmeFen.Entity.Mobs.Group.Shichibukai.Models.ModelMihawk;
 import VelmeFen.Entity.Model.ModelBall;
@@ -431,7 +431,7 @@ public class ClientProxy extends CommonProxy
    	
     
     	//Quest Mobs
-    	RenderingRegistry.registerEntityRenderingHandler(EntityMHelper01.class, new RenderMobType01(new ModelMarines(), 0F, "marines"));
+    	RenderingRegistry.registerEntityRenderingHandler(EntityMarineHelper.class, new RenderMobType01(new ModelMarines(), 0F, "marines"));
     	
     
     	//Capitaines

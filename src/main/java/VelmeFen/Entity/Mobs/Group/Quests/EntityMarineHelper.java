@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 /**
  * Marine Helper: a marine that fights beside Marine-faction players, with a common marine's stats.
  */
-public class EntityMHelper01 extends EntityMarineBase {
+public class EntityMarineHelper extends EntityMarineBase {
 
-    public EntityMHelper01(World world) {
+    public EntityMarineHelper(World world) {
         super(world);
     }
     @Override
