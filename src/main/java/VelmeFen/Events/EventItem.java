@@ -242,7 +242,7 @@ public class EventItem
     }
 
     @SubscribeEvent
-    public void event(PlayerInteractEvent event) 
+    public void onPlayerInteract(PlayerInteractEvent event) 
     {
         PlayerInteractEvent.Action action = event.action;
 

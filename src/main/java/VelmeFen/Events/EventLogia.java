@@ -144,7 +144,7 @@ public class EventLogia
 	//####################################
  
     @SubscribeEvent
-    public void onEntityUpdate(LivingAttackEvent event)
+    public void onPlayerAttacked(LivingAttackEvent event)
     {
         if(event.entityLiving instanceof EntityPlayer)
         {
