@@ -41,8 +41,7 @@ public class CommandBelly extends CommandBase {
         }
         if (args.length > 1) 
         {
-            EntityPlayerMP entityplayermp = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(args[0]);
-            player = (EntityPlayer)entityplayermp;
+            player = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(args[0]);
             props= (MainExtendedPlayer) player.getExtendedProperties("ExtendedPlayer");
             amount = func_71532_a(sender, args[1], 50, 500000000);
             func_71521_c(sender).func_146105_b(new ChatComponentText("Setting " + args[0] + "'s Belly to " + amount));

@@ -39,8 +39,6 @@ public class EventItem
 		{
 			EntityPlayer player = (EntityPlayer) event.entityLiving;
 			
-			MainExtendedPlayer props = (MainExtendedPlayer) player.getExtendedProperties("ExtendedPlayer");
-		
 			// The loop index is never used, so every pass makes the same call with
 			// ListDF.DFAttacks_; the pass count comes from func_70302_i_.
 			for(int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
@@ -99,7 +97,7 @@ public class EventItem
             // event.player is declared as EntityPlayer, so this test only rejects null.
             if (event.player instanceof EntityPlayer) 
             {
-                EntityPlayer player = (EntityPlayer) event.player;
+                EntityPlayer player = event.player;
 
                 // Each row passes an id to setAntiDrop with up to four stacks tied to it; null
                 // marks an empty slot. Rows are independent, so every id that passes restores its
@@ -145,7 +143,7 @@ public class EventItem
         // block above.
         if (event.player instanceof EntityPlayer)
         {
-            EntityPlayer player = (EntityPlayer) event.player;
+            EntityPlayer player = event.player;
             MainExtendedPlayer props = MainExtendedPlayer.get(player);
 
             // Only these fifteen items are held back; any other item is tossed normally.

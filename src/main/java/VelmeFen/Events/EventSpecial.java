@@ -42,7 +42,7 @@ public class EventSpecial
 		{
 			EntityPlayer player = (EntityPlayer) event.entityLiving;
             MainExtendedPlayer props = MainExtendedPlayer.get(player);
-			if(((EntityPlayer) player).func_71045_bC() == null) {
+			if(player.func_71045_bC() == null) {
 			}
 			if(props.getRace() == 3) {
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10, 1));

@@ -49,7 +49,6 @@ public class GuiOnScreen {
 			// bottom, start 91 left of centre and are spaced 8 apart.
 			int x = resolution.func_78326_a() / 2;
 			int y = resolution.func_78328_b() / 2;
-			int width = resolution.func_78325_e();
 			float health = player.func_110143_aJ();
 
 			//render hearts

@@ -132,10 +132,8 @@ public class GuiQuests extends GuiScreen {
 					String text = "You first need to choose a faction !";
 	                int i1 = field_146294_l / 2 - 120;
                     int j1 = field_146295_m / 2 - 60;
-	                int headerXPos = i1;
-	                int headerYPos = j1;
 	                int color = 0xffffff;
-	                field_146297_k.field_71466_p.func_78276_b( EnumChatFormatting.RED + text, headerXPos, headerYPos, color);
+	                field_146297_k.field_71466_p.func_78276_b( EnumChatFormatting.RED + text, i1, j1, color);
 				}
 				
 				String text = EnumChatFormatting.BLACK + "Difficulty: "+ EnumChatFormatting.DARK_GREEN + "EASY";
@@ -184,10 +182,8 @@ public class GuiQuests extends GuiScreen {
 					String text = "You first need to choose a faction !";
 	                int i1 = field_146294_l / 2 - 120;
                     int j1 = field_146295_m / 2 - 60;
-	                int headerXPos = i1;
-	                int headerYPos = j1;
 	                int color = 0xffffff;
-	                field_146297_k.field_71466_p.func_78276_b( EnumChatFormatting.RED + text, headerXPos, headerYPos, color);
+	                field_146297_k.field_71466_p.func_78276_b( EnumChatFormatting.RED + text, i1, j1, color);
 				}
 				
 				String text = EnumChatFormatting.BLACK + "Difficulty: "+ EnumChatFormatting.YELLOW + "MEDIUM";

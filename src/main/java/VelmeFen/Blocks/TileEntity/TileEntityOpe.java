@@ -37,7 +37,6 @@ public class TileEntityOpe extends TileEntity{
         Iterator iterator = list.iterator();
             // Only whether a player is present matters; which player it is plays no part.
             if (iterator.hasNext()) {
-                EntityPlayer entityplayer = (EntityPlayer)iterator.next();
                 isRoom = true;
             } else {
                 isRoom = false;

@@ -46,7 +46,6 @@ public class TileEntitySpecialMobSpawner extends TileEntity {
         List list = this.field_145850_b.func_72872_a(EntityPlayer.class, axisalignedbb);
         Iterator iterator = list.iterator();
             if (iterator.hasNext()) {
-                EntityPlayer entityplayer = (EntityPlayer)iterator.next();
                 if(mob == 1) {
                     EntityShu ent = new EntityShu(field_145850_b);
                     // Places the mob one block below the spawner and one block toward positive z.

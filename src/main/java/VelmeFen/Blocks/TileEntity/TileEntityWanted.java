@@ -1,7 +1,6 @@
 package VelmeFen.Blocks.TileEntity;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
 public class TileEntityWanted extends TileEntity
@@ -49,7 +48,6 @@ public class TileEntityWanted extends TileEntity
     public void func_145841_b(NBTTagCompound nbt)
     {
         super.func_145841_b(nbt);
-        NBTTagList nbttaglist = new NBTTagList();
         nbt.func_74778_a("name", this.playerName);
         nbt.func_74768_a("direction", this.direction);
     }

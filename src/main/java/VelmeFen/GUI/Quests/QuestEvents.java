@@ -27,7 +27,7 @@ public class QuestEvents {
 			Reader fileIn = new InputStreamReader(new URL(this.eventList).openStream());
 			String[] json;
 			try {
-				json = (String[]) gson.fromJson(fileIn, String[].class);
+				json = gson.fromJson(fileIn, String[].class);
 			} finally {
 				fileIn.close();
 			}
