@@ -74,7 +74,6 @@ public class Quest {
 	 */
 	public void finish(EntityPlayer player) {
 
-		MainExtendedPlayer.get(player);
 		Main.packetPipeline.sendToServer(new PacketFlash(199));
 
 	}

@@ -1,7 +1,6 @@
 package VelmeFen.GUI.Quests;
 
 import VelmeFen.GUI.GuiQuests;
-import VelmeFen.MainExtendedPlayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.EnumChatFormatting;
@@ -12,8 +11,6 @@ import net.minecraft.util.EnumChatFormatting;
 public class QuestHunter {
 
 	public static void init(Minecraft mc, GuiQuests gui) {
-
-		MainExtendedPlayer.get(mc.field_71439_g);
 
 		// Text sits 120 left and 60 above the screen center. For a 480x320 screen that is (120,
 		// 100).
