@@ -43,8 +43,8 @@ public class GuiRace extends GuiScreen {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the 256x256 texture, then draws it 50 pixels lower. For a 480-wide screen, posX
 		// = (480 - 256) / 2 = 112.
-		final int posX = (this.field_146294_l - 256) / 2;
-		final int posY = (this.field_146295_m - 256) / 2;
+		final int posX = (this.field_146294_l - xSizeOfTexture) / 2;
+		final int posY = (this.field_146295_m - ySizeOfTexture) / 2;
 		this.func_73729_b(posX, posY+50, 0, 0, xSizeOfTexture, ySizeOfTexture);
 		
 		super.func_73863_a(x, y, f);
@@ -54,8 +54,8 @@ public class GuiRace extends GuiScreen {
 	 * Button offsets use the unshifted corner, without the 50-pixel drawing offset.
 	 */
 	public void func_73866_w_() {
-		int posX = (this.field_146294_l - 256) / 2;
-		int posY = (this.field_146295_m - 256) / 2;
+		int posX = (this.field_146294_l - xSizeOfTexture) / 2;
+		int posY = (this.field_146295_m - ySizeOfTexture) / 2;
 		
 		field_146292_n.add(new GuiButton(0, posX+130, posY+100, 100, 20, "Fishman"));
 		field_146292_n.add(new GuiButton(1, posX+10, posY+100, 100, 20, "Human"));
