@@ -125,7 +125,7 @@ public class DevilFruitsTest
 		Boot.host().drop(p, false);
 		assertSame(gear, p.field_71071_by.func_70448_g());
 		List<ItemStack> tab = new ArrayList<ItemStack>();
-		ListCreativeTabs.tab1.func_78018_a(tab);
+		ListCreativeTabs.tabFruits.func_78018_a(tab);
 		int abilities = 0;
 		for (ItemStack s : tab) if (s.func_77973_b() == ListDF.DFAttacks_) abilities++;
 		assertEquals(93, abilities);

@@ -13,28 +13,28 @@ import net.minecraft.item.Item;
 public class ListCreativeTabs {
 
 	// Devil fruits
-	public static CreativeTabs tab1 = new CreativeTabs("velmefenFruits") {
+	public static CreativeTabs tabFruits = new CreativeTabs("velmefenFruits") {
 		public Item func_78016_d() {
 			return GameRegistry.findItem("velmefen", "gomugomunomi");
 		}
 	};
 
 	// Weapons
-	public static CreativeTabs tab2 = new CreativeTabs("velmefenWeapons") {
+	public static CreativeTabs tabWeapons = new CreativeTabs("velmefenWeapons") {
 		public Item func_78016_d() {
 			return GameRegistry.findItem("velmefen", "yoru");
 		}
 	};
 
 	// Rokushiki, Haki and Fishman Karate
-	public static CreativeTabs tab3 = new CreativeTabs("velmefenSkills") {
+	public static CreativeTabs tabSkills = new CreativeTabs("velmefenSkills") {
 		public Item func_78016_d() {
 			return GameRegistry.findItem("velmefen", "tekkai");
 		}
 	};
 
 	// Misc items and blocks
-	public static CreativeTabs tab4 = new CreativeTabs("velmefenMisc") {
+	public static CreativeTabs tabMisc = new CreativeTabs("velmefenMisc") {
 		public Item func_78016_d() {
 			return GameRegistry.findItem("velmefen", "kairoseki");
 		}

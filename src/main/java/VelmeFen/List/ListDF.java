@@ -96,7 +96,7 @@ public class ListDF {
 		// The ability item lists every attack in the fruit tab; each damage value n gets the
 		// display name DFAttacks.name[n].
 		registerITEM(DFAttacks_, "DF Attacks");
-		DFAttacks_.func_77637_a(ListCreativeTabs.tab1);
+		DFAttacks_.func_77637_a(ListCreativeTabs.tabFruits);
 		for (int i = 0; i < DFAttacks.name.length; i++)
 		{
 			LanguageRegistry.addName(new ItemStack(DFAttacks_, 1, i), DFAttacks.name[i]);

@@ -1,8 +1,8 @@
 package VelmeFen.List;
 
-import static VelmeFen.List.ListCreativeTabs.tab2;
-import static VelmeFen.List.ListCreativeTabs.tab3;
-import static VelmeFen.List.ListCreativeTabs.tab4;
+import static VelmeFen.List.ListCreativeTabs.tabWeapons;
+import static VelmeFen.List.ListCreativeTabs.tabSkills;
+import static VelmeFen.List.ListCreativeTabs.tabMisc;
 
 import VelmeFen.Blocks.BlockBarrier;
 import VelmeFen.Blocks.BlockDarkness;
@@ -174,47 +174,47 @@ public class ListMisc {
 	{
 		//ROKUSHIKI
 		
-		registerITEM(Tekkai_, "Tekkai", tab3);
-		registerITEM(Soru_, "Soru", tab3);
-		registerITEM(Shigan_, "Shigan", tab3);
-		registerITEM(Rankyaku_, "Rankyaku", tab3);
-		registerITEM(Kamie_, "Kami-e", tab3);
-		registerITEM(Geppo_, "Geppo", tab3);
+		registerITEM(Tekkai_, "Tekkai", tabSkills);
+		registerITEM(Soru_, "Soru", tabSkills);
+		registerITEM(Shigan_, "Shigan", tabSkills);
+		registerITEM(Rankyaku_, "Rankyaku", tabSkills);
+		registerITEM(Kamie_, "Kami-e", tabSkills);
+		registerITEM(Geppo_, "Geppo", tabSkills);
 		
 		
-		registerITEM(BusoshokuHaki_, "Busoshoku Haki", tab3);
-		registerITEM(KenbunshokuHaki_, "Kenbunshoku Haki", tab3);
-		registerITEM(HaoshokuHaki_, "Haoshoku Haki", tab3);
+		registerITEM(BusoshokuHaki_, "Busoshoku Haki", tabSkills);
+		registerITEM(KenbunshokuHaki_, "Kenbunshoku Haki", tabSkills);
+		registerITEM(HaoshokuHaki_, "Haoshoku Haki", tabSkills);
 
 	
 		
-		registerITEM(Uchimizu_, "Uchimizu", tab3);
-		registerITEM(Soshark_, "Soshark", tab3);
-		registerITEM(Murasame_, "Murasame", tab3);
-		registerITEM(SamehadaShotei_, "Samehada Shotei", tab3);
-		registerITEM(TwoFishEngine_, "Two Fish Engine", tab3);
-		registerITEM(KarakusagawaraSeiken_, "Karakusagawara Seiken", tab3);
+		registerITEM(Uchimizu_, "Uchimizu", tabSkills);
+		registerITEM(Soshark_, "Soshark", tabSkills);
+		registerITEM(Murasame_, "Murasame", tabSkills);
+		registerITEM(SamehadaShotei_, "Samehada Shotei", tabSkills);
+		registerITEM(TwoFishEngine_, "Two Fish Engine", tabSkills);
+		registerITEM(KarakusagawaraSeiken_, "Karakusagawara Seiken", tabSkills);
 		
 		//WEAPONS
 		
-		registerITEM(Yoru, "Yoru", tab2);
-		registerITEM(Jitte, "Jitte", tab2);
-		registerITEM(Biseto, "Biseto", tab2);
-		registerITEM(Kikoku, "Kikoku", tab2);
-		registerITEM(Kiribachi, "Kiribachi", tab2);
-		registerITEM(CrocodilsHook, "Crocodil's Hook", tab2);
-		registerITEM(Scissors, "Scissors", tab2);
-		registerITEM(MarineSword, "Marine Sword", tab2);
+		registerITEM(Yoru, "Yoru", tabWeapons);
+		registerITEM(Jitte, "Jitte", tabWeapons);
+		registerITEM(Biseto, "Biseto", tabWeapons);
+		registerITEM(Kikoku, "Kikoku", tabWeapons);
+		registerITEM(Kiribachi, "Kiribachi", tabWeapons);
+		registerITEM(CrocodilsHook, "Crocodil's Hook", tabWeapons);
+		registerITEM(Scissors, "Scissors", tabWeapons);
+		registerITEM(MarineSword, "Marine Sword", tabWeapons);
 		
-		registerITEM(PirateCutlass, "Pirate Cutlass", tab2);
-		registerITEM(TerrySword, "Terry Sword", tab2);
-		registerITEM(BruiserAxe, "Bruiser Axe", tab2);
-		registerITEM(Pipe, "Pipe", tab2);
-		registerITEM(KujaArrow, "Kuja Arrow", tab2);
-		registerITEM(Bullets, "Bullets", tab2);
-		registerITEM(BulletsK, "Kairoseki Bullets", tab2);
-		registerITEM(Flintlock, "Flintlock", tab2);
-		registerITEM(KujaBow, "Kuja Bow", tab2);
+		registerITEM(PirateCutlass, "Pirate Cutlass", tabWeapons);
+		registerITEM(TerrySword, "Terry Sword", tabWeapons);
+		registerITEM(BruiserAxe, "Bruiser Axe", tabWeapons);
+		registerITEM(Pipe, "Pipe", tabWeapons);
+		registerITEM(KujaArrow, "Kuja Arrow", tabWeapons);
+		registerITEM(Bullets, "Bullets", tabWeapons);
+		registerITEM(BulletsK, "Kairoseki Bullets", tabWeapons);
+		registerITEM(Flintlock, "Flintlock", tabWeapons);
+		registerITEM(KujaBow, "Kuja Bow", tabWeapons);
 		
 		registerITEM(DoruDoruArtsKen, "Doru Doru Arts : Ken");
 		registerITEM(AmaNoMurakumo, "Ama no Murakumo");
@@ -222,26 +222,26 @@ public class ListMisc {
 		
 		//BASICS
 		
-		registerITEM(SeaKingMeat, "Seaking Meat", tab4);
-		registerITEM(Shadow, "Shadow", tab4);
-		registerITEM(Kairoseki, "Kairoseki", tab4);
-		registerITEM(Race, "Character Creator", tab4);
+		registerITEM(SeaKingMeat, "Seaking Meat", tabMisc);
+		registerITEM(Shadow, "Shadow", tabMisc);
+		registerITEM(Kairoseki, "Kairoseki", tabMisc);
+		registerITEM(Race, "Character Creator", tabMisc);
 		registerITEM(Pain, "Pain");
 		registerITEM(Demorph, "Demorph");
 	
-		registerITEM(DialDefault_, "Default Dial", tab4);
-		registerITEM(DialFire_, "Fire Dial", tab4);
-		registerITEM(DialImpact_, "Impact Dial", tab4);
-		registerITEM(DialEisen_, "Eisen Dial", tab4);
-		registerITEM(DialMilky_, "Milky Dial", tab4);
+		registerITEM(DialDefault_, "Default Dial", tabMisc);
+		registerITEM(DialFire_, "Fire Dial", tabMisc);
+		registerITEM(DialImpact_, "Impact Dial", tabMisc);
+		registerITEM(DialEisen_, "Eisen Dial", tabMisc);
+		registerITEM(DialMilky_, "Milky Dial", tabMisc);
 		
 		//EXTRAS AND COOL ASSORTED THINGS
 		
-		registerITEM(Key, "Key", tab4);
-		registerITEM(Box, "Tier 1 Box", tab4);
-		registerITEM(Box2, "Tier 2 Box", tab4);
-		registerITEM(Box3, "Tier 3 Box", tab4);
-		registerITEM(Parts, "Parts", tab4); 
+		registerITEM(Key, "Key", tabMisc);
+		registerITEM(Box, "Tier 1 Box", tabMisc);
+		registerITEM(Box2, "Tier 2 Box", tabMisc);
+		registerITEM(Box3, "Tier 3 Box", tabMisc);
+		registerITEM(Parts, "Parts", tabMisc); 
 		
 		// Parts shares one item across damage values 0 to name.length - 1, so each damage value
 		// gets its own display name. An empty name array leaves only the base name from
@@ -251,7 +251,7 @@ public class ListMisc {
 			LanguageRegistry.addName(new ItemStack(Parts, 1, i), ItemParts.name[i]);
 		}
 		
-		registerITEM(Spawners, "Spawners", tab4); 
+		registerITEM(Spawners, "Spawners", tabMisc); 
 		
 		// Spawners follows the same per-damage naming as Parts.
 		for (int i = 0; i < ItemSpawners.name.length; i++)
@@ -259,7 +259,7 @@ public class ListMisc {
 			LanguageRegistry.addName(new ItemStack(Spawners, 1, i), ItemSpawners.name[i]);
 		}
 		
-		registerITEM(Heart, "Heart", tab4);
+		registerITEM(Heart, "Heart", tabMisc);
 		
 		//BLOCKS
 		
@@ -267,21 +267,21 @@ public class ListMisc {
 		registerBLOCK(Poison, "Poison", 5.0F);
 		// Barrier, Ope, OpeF and Darkness use a hardness of 9999, far above the 3.5 and 5.0 used
 		// by the blocks meant to be mined.
-		registerBLOCK(Barrier, "Barrier", 9999.0F, tab4);
+		registerBLOCK(Barrier, "Barrier", 9999.0F, tabMisc);
 		registerBLOCK(Ope, "Ope", 9999.0F);
 		registerBLOCK(OpeF, "OpeF", 9999.0F);
 		registerBLOCK(Darkness, "Darkness", 9999.0F);
-		registerBLOCK(KairosekiOre, "Kairoseki Ore", 3.5F, tab4);
-		registerBLOCK(KairosekiBlock, "Kairoseki Block", 3.5F, tab4);
-		registerBLOCK(SADMaker, "SAD Maker", 3.5F, tab4);
-		registerBLOCK(SpecialMobSpawnerShu, "Special Mob Spawner Shu", 3.5F, tab4);
-		registerBLOCK(SpecialMobSpawnerCoby, "Special Mob Spawner Coby", 3.5F, tab4);
+		registerBLOCK(KairosekiOre, "Kairoseki Ore", 3.5F, tabMisc);
+		registerBLOCK(KairosekiBlock, "Kairoseki Block", 3.5F, tabMisc);
+		registerBLOCK(SADMaker, "SAD Maker", 3.5F, tabMisc);
+		registerBLOCK(SpecialMobSpawnerShu, "Special Mob Spawner Shu", 3.5F, tabMisc);
+		registerBLOCK(SpecialMobSpawnerCoby, "Special Mob Spawner Coby", 3.5F, tabMisc);
 		
 		// Each of these three blocks also registers its tile entity class. That happens inside the
 		// overload, after the block itself is registered.
-		registerBLOCK(DenDenMushi, "Den Den Mushi", 3.5F, TileEntityDenDenMushi.class, tab4);
-		registerBLOCK(ZombieMaker, "Corpse Table", 3.5F, TileEntityZMK.class, tab4);
-		registerBLOCK(DialTable, "Enchantment Table 2.0", 3.5F, TileEntityDIAL.class, tab4);
+		registerBLOCK(DenDenMushi, "Den Den Mushi", 3.5F, TileEntityDenDenMushi.class, tabMisc);
+		registerBLOCK(ZombieMaker, "Corpse Table", 3.5F, TileEntityZMK.class, tabMisc);
+		registerBLOCK(DialTable, "Enchantment Table 2.0", 3.5F, TileEntityDIAL.class, tabMisc);
 
 	}
 	

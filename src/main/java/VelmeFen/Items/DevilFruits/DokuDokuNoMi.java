@@ -21,7 +21,7 @@ public class DokuDokuNoMi extends MainItem {
     public DokuDokuNoMi() {
         super();
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class DoruDoruNoMi extends MainItem {
     public DoruDoruNoMi() {
         super();
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class GoroGoroNoMi extends MainItem {
     public GoroGoroNoMi() {
         super();
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class MeraMeraNoMi extends MainItem {
     public MeraMeraNoMi() {
         super();
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class SupaSupaNoMi extends MainItem {
 
     public SupaSupaNoMi(){
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     /**

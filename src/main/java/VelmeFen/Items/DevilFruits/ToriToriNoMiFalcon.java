@@ -27,7 +27,7 @@ public class ToriToriNoMiFalcon extends MainItem  {
 
     public ToriToriNoMiFalcon() {
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     /**

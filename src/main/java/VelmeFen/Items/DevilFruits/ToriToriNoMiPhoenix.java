@@ -26,7 +26,7 @@ public class ToriToriNoMiPhoenix extends MainItem {
 
     public ToriToriNoMiPhoenix() {
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     /**

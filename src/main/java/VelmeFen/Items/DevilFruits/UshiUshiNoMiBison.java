@@ -26,7 +26,7 @@ public class UshiUshiNoMiBison extends MainItem {
 
     public UshiUshiNoMiBison() {
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab1);
+        this.func_77637_a(ListCreativeTabs.tabFruits);
     }
 
     /**

@@ -21,7 +21,7 @@ public class KarakusagawaraSeiken extends MainItem
 {
 	public KarakusagawaraSeiken()
 	{
-		this.func_77637_a(ListCreativeTabs.tab3);
+		this.func_77637_a(ListCreativeTabs.tabSkills);
 		// Stack size is 1, so each item keeps its own "use" and "ticks" tag.
 		this.field_77777_bU = 1;
 	}

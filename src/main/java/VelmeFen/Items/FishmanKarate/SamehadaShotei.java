@@ -14,7 +14,7 @@ public class SamehadaShotei extends MainItem {
 
 	public SamehadaShotei() {
 		this.field_77777_bU = 1;
-		this.func_77637_a(ListCreativeTabs.tab3);
+		this.func_77637_a(ListCreativeTabs.tabSkills);
 	}
 
 	@Override

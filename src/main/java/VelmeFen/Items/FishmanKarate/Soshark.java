@@ -15,7 +15,7 @@ public class Soshark extends MainItem
 
 	public Soshark()
 	{
-		this.func_77637_a(ListCreativeTabs.tab3);
+		this.func_77637_a(ListCreativeTabs.tabSkills);
 		// Stack size is 1, so each item carries its own cooldown tag.
 		this.field_77777_bU = 1;
 	}

@@ -15,7 +15,7 @@ public class Uchimizu extends MainItem
 
 	public Uchimizu()
 	{
-		this.func_77637_a(ListCreativeTabs.tab3);
+		this.func_77637_a(ListCreativeTabs.tabSkills);
 		this.field_77777_bU = 1;
 	}
 

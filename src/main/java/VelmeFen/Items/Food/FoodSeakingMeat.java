@@ -18,7 +18,7 @@ public class FoodSeakingMeat extends ItemFood
 	public FoodSeakingMeat(int amount, int saturation, boolean isWolfFood) 
 	{
 		super(amount, saturation, isWolfFood);
-		this.func_77637_a(ListCreativeTabs.tab4);
+		this.func_77637_a(ListCreativeTabs.tabMisc);
 		// Lets the meat be eaten even when the hunger bar is full.
 		this.func_77848_i();
 	}

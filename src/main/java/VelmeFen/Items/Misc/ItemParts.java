@@ -22,7 +22,7 @@ public class ItemParts extends Item {
 
 	public ItemParts() {
 		this.func_77627_a(true);
-		this.func_77637_a(ListCreativeTabs.tab4);
+		this.func_77637_a(ListCreativeTabs.tabMisc);
 	}
 
 	public static final String[] unlocalizedName = {

@@ -38,7 +38,7 @@ public class ItemSpawners extends Item
     	public ItemSpawners()
 		{
 			func_77627_a (true);
-			func_77637_a (ListCreativeTabs.tab4);
+			func_77637_a (ListCreativeTabs.tabMisc);
 		}
 		
 		/**

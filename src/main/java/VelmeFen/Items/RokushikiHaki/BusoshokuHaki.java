@@ -15,7 +15,7 @@ public class BusoshokuHaki extends MainItem {
 	{
 		super();
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab3);
+        this.func_77637_a(ListCreativeTabs.tabSkills);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class Rankyaku extends MainItem {
 	{
 		super();
         this.field_77777_bU = 1;
-        this.func_77637_a(ListCreativeTabs.tab3);
+        this.func_77637_a(ListCreativeTabs.tabSkills);
 	}
 	
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player){

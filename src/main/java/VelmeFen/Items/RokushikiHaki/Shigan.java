@@ -16,7 +16,7 @@ public class Shigan extends MainItem {
 	{
 		super();
 
-	     this.func_77637_a(ListCreativeTabs.tab3);
+	     this.func_77637_a(ListCreativeTabs.tabSkills);
 	     this.field_77777_bU = 1;
 	}
 

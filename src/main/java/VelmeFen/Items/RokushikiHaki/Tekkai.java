@@ -15,7 +15,7 @@ public class Tekkai extends MainItem {
 	public Tekkai() {
 	             super();
 	       this.field_77777_bU = 1;
-		  this.func_77637_a(ListCreativeTabs.tab3);
+		  this.func_77637_a(ListCreativeTabs.tabSkills);
 	}
 	
 	
