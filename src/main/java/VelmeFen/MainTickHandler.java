@@ -13,7 +13,7 @@ public class MainTickHandler
 	 * Sends the target flying: upwards, and sideways in a random direction. Only the server side
 	 * acts; field_70133_I makes a player's client take the new motion.
 	 */
-	public static void setEnemy(EntityLivingBase target)
+	public static void throwEnemy(EntityLivingBase target)
 	{
 		if (target.field_70170_p.field_72995_K)
 			return;

@@ -61,9 +61,9 @@ public class EntityShima extends EntityThrowable {
     @Override
     protected void func_70184_a(MovingObjectPosition movingobjectposition) {
         if(movingobjectposition.field_72308_g != null) {
-            // Living targets go to MainTickHandler.setEnemy before they take the damage.
+            // Living targets go to MainTickHandler.throwEnemy before they take the damage.
             if (movingobjectposition.field_72308_g instanceof EntityLivingBase)
-                MainTickHandler.setEnemy((EntityLivingBase) movingobjectposition.field_72308_g);
+                MainTickHandler.throwEnemy((EntityLivingBase) movingobjectposition.field_72308_g);
             movingobjectposition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()),
                     (int)40);
             // An entity hit removes it here regardless of field_72995_K. The guarded call below

@@ -537,9 +537,9 @@ public class DFAttacks extends Item{
     	if (target instanceof EntityLivingBase){
 
     		// Padho (51) and Sables (65) act only on hit; their right-click branches do nothing.
-    		// The target is passed to MainTickHandler.setEnemy and a 100-tick cooldown starts.
+    		// The target is passed to MainTickHandler.throwEnemy and a 100-tick cooldown starts.
     		if (stack.func_77960_j() == 51 && stack.field_77990_d.func_74762_e("use" + stack.func_77960_j()) == 0){
-    			MainTickHandler.setEnemy(target);
+    			MainTickHandler.throwEnemy(target);
     			stack.field_77990_d.func_74768_a("ticks" + stack.func_77960_j(), 100);
     			stack.field_77990_d.func_74768_a("use" + stack.func_77960_j(), 1);
     		}
@@ -573,7 +573,7 @@ public class DFAttacks extends Item{
     		}
     		
     		if (stack.func_77960_j() == 65 && stack.field_77990_d.func_74762_e("use" + stack.func_77960_j()) == 0){
-    			MainTickHandler.setEnemy(target);
+    			MainTickHandler.throwEnemy(target);
     			stack.field_77990_d.func_74768_a("ticks" + stack.func_77960_j(), 100);
     			stack.field_77990_d.func_74768_a("use" + stack.func_77960_j(), 1);
     		}
