@@ -406,12 +406,12 @@ public class ListEntities {
 	}
 
 	/**
-	 * c0 and c1 are the spawn egg's base colour and spot colour, passed on unchanged.
+	 * baseColour and spotColour are the spawn egg's colours, passed on unchanged.
 	 */
-	public static void registerENTITY(String name, String customname, int id, Class<? extends Entity> entity, int c0,
-			int c1) {
+	public static void registerENTITY(String name, String customname, int id, Class<? extends Entity> entity, int baseColour,
+			int spotColour) {
 
-		EntityRegistry.registerGlobalEntityID(entity, name, id, c0, c1);
+		EntityRegistry.registerGlobalEntityID(entity, name, id, baseColour, spotColour);
 		LanguageRegistry.instance().addStringLocalization("entity." + name + ".name", "en_US", customname);
 
 	}
