@@ -230,8 +230,8 @@ public class EventSpecial
 			else {
 			player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
             		extraHPFormula);
-			float NEW_HEALTH = (float) player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-			extraHPFormula=(int)NEW_HEALTH;
+			float maxHealth = (float) player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+			extraHPFormula=(int)maxHealth;
 			}
 			props.setExtraHPMax(extraHPFormula);
 			
