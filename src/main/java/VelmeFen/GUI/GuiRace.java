@@ -26,14 +26,14 @@ public class GuiRace extends GuiScreen {
 	public final int ySizeOfTexture = 256;
 
 	EntityPlayer thePlayer;
-	GuiFaction gf;
+	GuiFaction guiFaction;
 	private int id = -1;
 
 	EntityClientPlayerMP player = FMLClientHandler.instance().getClient().field_71439_g;
 
 	public GuiRace(EntityPlayer player) {
 		this.thePlayer = player;
-		gf = new GuiFaction(player);
+		guiFaction = new GuiFaction(player);
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class GuiRace extends GuiScreen {
 			{				
 				Main.packetPipeline.sendToServer(new PacketFlash(5));
 				props.setRace(2);
-				this.field_146297_k.func_147108_a(gf);
+				this.field_146297_k.func_147108_a(guiFaction);
 			}
 			break;
 			
@@ -81,14 +81,14 @@ public class GuiRace extends GuiScreen {
 			{
 				Main.packetPipeline.sendToServer(new PacketFlash(4));
 				props.setRace(1);
-				this.field_146297_k.func_147108_a(gf);
+				this.field_146297_k.func_147108_a(guiFaction);
 			}
 			break;
 			case 2: // Giant
 			{
 				Main.packetPipeline.sendToServer(new PacketFlash(6));
 				props.setRace(3);
-				this.field_146297_k.func_147108_a(gf);
+				this.field_146297_k.func_147108_a(guiFaction);
 			}
 			break;
 		}
