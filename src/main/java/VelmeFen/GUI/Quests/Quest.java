@@ -128,10 +128,10 @@ public class Quest {
 	}
 
 	/**
-	 * req is the current progress and max is the required amount.
+	 * progress is the current count and required the amount needed.
 	 */
-	public void error(EntityPlayer player, int req, String max, String obj) {
-		player.func_146105_b(new ChatComponentText("The requirements for this quest aren't met. (" + req + " / " + max + ") " + obj + "."));
+	public void error(EntityPlayer player, int progress, String required, String target) {
+		player.func_146105_b(new ChatComponentText("The requirements for this quest aren't met. (" + progress + " / " + required + ") " + target + "."));
 	}
 
 }
