@@ -91,7 +91,7 @@ public class Main
 			FMLCommonHandler.instance().bus().register(new GuiOnScreen());
 		}
 
-		proxy.registerTick();
+		proxy.registerKeyBindings();
 		proxy.registerRenderers();
 		proxy.registerZoan();
 		proxy.registerMobsRenderers();

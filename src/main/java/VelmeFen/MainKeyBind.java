@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * Opens the screens that nothing else opens when their key is pressed. Registered on the FML bus by
- * ClientProxy.registerTick, client only.
+ * ClientProxy.registerKeyBindings, client only.
  */
 public class MainKeyBind
 {

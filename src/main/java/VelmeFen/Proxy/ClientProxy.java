@@ -223,7 +223,7 @@ public class ClientProxy extends CommonProxy
 	 * This sets up key handling on the client: it first registers the event handler and then
 	 * initialises the key bindings.
 	 */
-	public void registerTick() 
+	public void registerKeyBindings() 
 	{
 		// Each call adds a new MainKeyBind instance to the FML event bus, and every registered
 		// instance gets its subscribed events. Calling this method twice would deliver each event

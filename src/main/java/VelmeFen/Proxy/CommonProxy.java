@@ -6,7 +6,7 @@ package VelmeFen.Proxy;
  */
 public class CommonProxy
 {
-	public void registerTick()
+	public void registerKeyBindings()
 	{
 	}
 
