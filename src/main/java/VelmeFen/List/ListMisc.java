@@ -320,39 +320,39 @@ public class ListMisc {
 	 * truename, so the display text doubles as that key. "Enchantment Table 2.0" gives the block
 	 * name "enchantmenttable2.0".
 	 */
-	private static void registerBLOCK(Block item, String localizedName, float hard, Class  <? extends TileEntity > tile, CreativeTabs tab)
+	private static void registerBLOCK(Block block, String localizedName, float hard, Class  <? extends TileEntity > tile, CreativeTabs tab)
     {
 	    String truename = localizedName.replaceAll("\\s+", "").replaceAll("'", "").replaceAll("-", "").toLowerCase();
 	 
-	    item.func_149663_c(truename).func_149658_d("velmefen:" + truename).func_149711_c(hard).func_149647_a(tab);
-	    GameRegistry.registerBlock(item, truename);
+	    block.func_149663_c(truename).func_149658_d("velmefen:" + truename).func_149711_c(hard).func_149647_a(tab);
+	    GameRegistry.registerBlock(block, truename);
 	    GameRegistry.registerTileEntity(tile, localizedName);
-	    LanguageRegistry.addName(item, localizedName);
+	    LanguageRegistry.addName(block, localizedName);
     }
 	
 /**
  * Same naming rule as registerITEM, then hardness and creative tab are applied after the two name
  * calls.
  */
-private static void registerBLOCK(Block item, String localizedName, float hard, CreativeTabs tab)
+private static void registerBLOCK(Block block, String localizedName, float hard, CreativeTabs tab)
     {
 	    String truename = localizedName.replaceAll("\\s+", "").replaceAll("'", "").replaceAll("-", "").toLowerCase();
 	 
-	    item.func_149663_c(truename).func_149658_d("velmefen:" + truename).func_149711_c(hard).func_149647_a(tab);
-	    GameRegistry.registerBlock(item, truename);
-	    LanguageRegistry.addName(item, localizedName);
+	    block.func_149663_c(truename).func_149658_d("velmefen:" + truename).func_149711_c(hard).func_149647_a(tab);
+	    GameRegistry.registerBlock(block, truename);
+	    LanguageRegistry.addName(block, localizedName);
     }
 
 /**
  * Block variant with no creative tab, used for blocks that should not appear in the creative menu.
  */
-private static void registerBLOCK(Block item, String localizedName, float hard)
+private static void registerBLOCK(Block block, String localizedName, float hard)
 {
     String truename = localizedName.replaceAll("\\s+", "").replaceAll("'", "").replaceAll("-", "").toLowerCase();
  
-    item.func_149663_c(truename).func_149658_d("velmefen:" + truename).func_149711_c(hard);
-    GameRegistry.registerBlock(item, truename);
-    LanguageRegistry.addName(item, localizedName);
+    block.func_149663_c(truename).func_149658_d("velmefen:" + truename).func_149711_c(hard);
+    GameRegistry.registerBlock(block, truename);
+    LanguageRegistry.addName(block, localizedName);
 }
 	
 }
