@@ -42,7 +42,7 @@ public class EventSpecial
 		{
 			EntityPlayer player = (EntityPlayer) event.entityLiving;
             MainExtendedPlayer props = MainExtendedPlayer.get(player);
-			if(((EntityPlayer) player).func_71045_bC() == null) {
+			if(player.func_71045_bC() == null) {
 			}
 			if(props.getRace() == 3) {
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 10, 1));
@@ -230,8 +230,8 @@ public class EventSpecial
 			else {
 			player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(
             		extraHPFormula);
-			float NEW_HEALTH = (float) player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-			extraHPFormula=(int)NEW_HEALTH;
+			float maxHealth = (float) player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+			extraHPFormula=(int)maxHealth;
 			}
 			props.setExtraHPMax(extraHPFormula);
 			
