@@ -219,7 +219,8 @@ public class ScreensTest
 		assertEquals(1, count(p, ListMisc.Shadow));
 
 		p.func_70634_a(p.field_70165_t, 64.0D, p.field_70161_v + 20.0D);
-		Boot.tick(300);
+		// It follows until within 5 blocks; after that it may wander off again, up to 10.
+		for (int t = 0; t < 300 && kage.func_70032_d(p) >= 6.0F; t++) Boot.tick(1);
 		assertTrue(kage.func_70032_d(p) < 6.0F);
 		EntityZombie zombie = Boot.ahead(p, new EntityZombie(Boot.world()), 2);
 		p.func_70097_a(DamageSource.func_76358_a(zombie), 1.0F);
